@@ -1,0 +1,887 @@
+package app.di;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.flipboard.branch.BranchClient;
+import com.flipboard.branch.BranchLaunchActivity;
+import com.flipboard.branch.BranchPropertiesStore;
+import com.flipboard.branch.BranchViewModel;
+import com.flipboard.branch.BranchViewModelKey;
+import com.flipboard.commentary.CommentaryClient;
+import com.flipboard.commentary.CommentaryViewModel;
+import com.flipboard.commentary.FlipsCommentaryViewModel;
+import com.flipboard.commentary.LikesCommentaryViewModel;
+import com.flipboard.data.models.BranchProperties;
+import com.flipboard.external.ActivityPubInstanceSelectorViewModel;
+import com.flipboard.flip_compose.viewmodel.CreateFlipViewModel;
+import com.flipboard.flip_compose.viewmodel.MagazinePickerViewModel;
+import com.flipboard.mentions.MentionsViewModel;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import flipboard.activities.AccountLoginActivity;
+import flipboard.activities.AccountLoginViewModelFactory;
+import flipboard.activities.AccountLoginViewModelKey;
+import flipboard.activities.FirstLaunchCoverActivity;
+import flipboard.activities.FirstLaunchCoverViewModel;
+import flipboard.activities.FirstLaunchCoverViewModelKey;
+import flipboard.activities.FlipboardLocalTvActivity;
+import flipboard.activities.LaunchActivity;
+import flipboard.activities.LaunchViewModel;
+import flipboard.activities.LaunchViewModelKey;
+import flipboard.activities.LegacyActivity;
+import flipboard.activities.RecommendedFollowActivity;
+import flipboard.activities.RecommendedFollowViewModel;
+import flipboard.activities.RecommendedFollowViewModelKey;
+import flipboard.activities.SectionActivity;
+import flipboard.activities.SectionFeedViewModel;
+import flipboard.activities.SectionFeedViewModelKey;
+import flipboard.activities.TopicPickerActivity;
+import flipboard.activities.TopicPickerViewModelFactory;
+import flipboard.activities.TopicPickerViewModelKey;
+import flipboard.app.FlipboardApplication;
+import flipboard.createMagazine.CreateMagazineViewModel;
+import flipboard.gui.MagazineInfoViewModel;
+import flipboard.gui.MagazineInfoViewModelKey;
+import flipboard.gui.SearchFragment;
+import flipboard.gui.board.HomeCarouselActivity;
+import flipboard.gui.board.HomeViewModelKey;
+import flipboard.service.AppConfig;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import notifications.NotificationsDialogFragment;
+import notifications.NotificationsDialogFragmentInjector;
+import notifications.NotificationsFragment;
+import notifications.NotificationsFragmentInjector;
+
+public final class DaggerAppComponent
+{
+    /**
+     * Each call returns a new, empty builder, so no state is shared between components built from
+     * different calls.
+     */
+    public static DaggerAppComponent.AppComponentBuilder builder() {
+        return new DaggerAppComponent.AppComponentBuilder();
+    }
+
+    public static final class AppComponentBuilder
+    {
+        private bi.a_2 appModule;
+
+        private network.NetworkModule serviceModule;
+
+        private BranchSdkFactory activityModule;
+
+        private cache.CacheModule cacheModule;
+
+        private AppComponentBuilder() {
+        }
+
+        public AppComponentBuilder setAppModule(bi.a_2 appModule) {
+            this.appModule = ei.b_2.b(appModule);
+            return this;
+        }
+
+        /**
+         * appModule has no default and must be set through setAppModule before build(). The three
+         * other modules have no setter, so they are always constructed here. A second build() on
+         * the same builder reuses those module instances for a separate SingletonCImpl.
+         */
+        public AppSingletonComponent build() {
+            ei.b_2.a(this.appModule, bi.a_2.class);
+            if (this.serviceModule == null) {
+                this.serviceModule = new network.NetworkModule();
+            }
+            if (this.activityModule == null) {
+                this.activityModule = new BranchSdkFactory();
+            }
+            if (this.cacheModule == null) {
+                this.cacheModule = new cache.CacheModule();
+            }
+            return new SingletonCImpl(appModule, serviceModule, activityModule, cacheModule);
+        }
+    }
+
+    private static final class ActivityRetainedCBuilder implements zh.b_2
+    {
+        private final SingletonCImpl singletonImpl;
+
+        private ActivityRetainedCBuilder(SingletonCImpl singletonImpl) {
+            this.singletonImpl = singletonImpl;
+        }
+
+        @Override
+        public AppActivityRetainedComponent build() {
+            return new ActivityRetainedCImpl(this.singletonImpl);
+        }
+    }
+
+    /**
+     * A builder is tied to the retained component it came from, so every activity component built
+     * from it shares that component's lifecycle.
+     */
+    private static final class ActivityCBuilder implements zh.a_2
+    {
+        private final SingletonCImpl singletonImpl;
+
+        private final ActivityRetainedCImpl activityRetainedImpl;
+
+        private Activity activity;
+
+        private ActivityCBuilder(SingletonCImpl singletonImpl,
+                ActivityRetainedCImpl activityRetainedImpl) {
+            this.singletonImpl = singletonImpl;
+            this.activityRetainedImpl = activityRetainedImpl;
+        }
+
+        @Override
+        public ActivityCBuilder a(Activity activity) {
+            this.activity = ei.b_2.b(activity);
+            return this;
+        }
+
+        @Override
+        public AppActivityComponent build() {
+            ei.b_2.a(this.activity, Activity.class);
+            return new ActivityCImpl(this.singletonImpl, this.activityRetainedImpl, this.activity);
+        }
+    }
+
+    /**
+     * The fragment must be set through a() before build(); the activity and retained components
+     * are fixed at construction.
+     */
+    private static final class FragmentCBuilder implements zh.c_2
+    {
+        private final SingletonCImpl singletonImpl;
+
+        private final ActivityRetainedCImpl activityRetainedImpl;
+
+        private final ActivityCImpl activityImpl;
+
+        private Fragment fragment;
+
+        private FragmentCBuilder(SingletonCImpl singletonImpl,
+                ActivityRetainedCImpl activityRetainedImpl, ActivityCImpl activityImpl) {
+            this.singletonImpl = singletonImpl;
+            this.activityRetainedImpl = activityRetainedImpl;
+            this.activityImpl = activityImpl;
+        }
+
+        @Override
+        public FragmentCBuilder a(Fragment fragment) {
+            this.fragment = ei.b_2.b(fragment);
+            return this;
+        }
+
+        @Override
+        public AppFragmentComponent build() {
+            ei.b_2.a(this.fragment, Fragment.class);
+            return new FragmentCImpl(this.singletonImpl, this.activityRetainedImpl, this.activityImpl,
+                    this.fragment);
+        }
+    }
+
+    /**
+     * Both the SavedStateHandle and the vh.c_2 lifecycle go to ViewModelCImpl together; build()
+     * checks both through ei.b_2.a before creating it.
+     */
+    private static final class ViewModelCBuilder implements zh.d_2
+    {
+        private final SingletonCImpl singletonImpl;
+
+        private final ActivityRetainedCImpl activityRetainedImpl;
+
+        private SavedStateHandle savedStateHandle;
+
+        private vh.c_2 viewModelLifecycle;
+
+        private ViewModelCBuilder(SingletonCImpl singletonImpl,
+                ActivityRetainedCImpl activityRetainedImpl) {
+            this.singletonImpl = singletonImpl;
+            this.activityRetainedImpl = activityRetainedImpl;
+        }
+
+        @Override
+        public ViewModelCBuilder b(SavedStateHandle handle) {
+            this.savedStateHandle = ei.b_2.b(handle);
+            return this;
+        }
+
+        @Override
+        public ViewModelCBuilder a(vh.c_2 viewModelLifecycle) {
+            this.viewModelLifecycle = ei.b_2.b(viewModelLifecycle);
+            return this;
+        }
+
+        @Override
+        public AppViewModelComponent build() {
+            ei.b_2.a(this.savedStateHandle, SavedStateHandle.class);
+            ei.b_2.a(this.viewModelLifecycle, vh.c_2.class);
+            return new ViewModelCImpl(this.singletonImpl, this.activityRetainedImpl, this.savedStateHandle, this.viewModelLifecycle);
+        }
+    }
+
+    /**
+     * Holds the application-wide bindings. Child components keep a reference to this instance and
+     * read its provider fields directly instead of copying them.
+     */
+    private static final class SingletonCImpl extends AppSingletonComponent
+    {
+        private final bi.a_2 appModule;
+
+        private final cache.CacheModule cacheModule;
+
+        private final BranchSdkFactory activityModule;
+
+        private final network.NetworkModule networkModule;
+
+        private final DaggerAppComponent.SingletonCImpl self = this;
+
+        private vl.a_2<List<in.w_2>> sessionList;
+
+        private vl.a_2<SharedPreferences> prefs;
+
+        private vl.a_2<BranchClient> branchClient;
+
+        private vl.a_2<SharedPreferences> legacyPrefs;
+
+        private vl.a_2<user.AuthService> authService;
+
+        private vl.a_2<AppConfig> appConfig;
+
+        private vl.a_2<cache.NetworkCache> networkCache;
+
+        private vl.a_2<List<in.w_2>> accountList;
+
+        private vl.a_2<in.z_2> userSettings;
+
+        private vl.a_2<auth.Storage> storage;
+
+        private vl.a_2<auth.TokenStore> tokenStore;
+
+        private vl.a_2<SharedPreferences> cookiePrefs;
+
+        private vl.a_2<auth.LoginStore> loginStore;
+
+        private vl.a_2<auth.SessionStore> sessionStore;
+
+        private vl.a_2<auth.AccountStore> accountStore;
+
+        private vl.a_2<auth.FeedStore> feedStore;
+
+        private vl.a_2<user.RemoteConfig> remoteConfig;
+
+        private vl.a_2<auth.SyncStore> syncStore;
+
+        private vl.a_2<image.ImageLoader> imageLoader;
+
+        private vl.a_2<BranchPropertiesStore> branchProperties;
+
+        private vl.a_2<CommentaryClient> commentaryClient;
+
+        private vl.a_2<magazine.MagazineInfoStore> appModule2;
+
+        private vl.a_2<mention.MentionsRepository> serviceModule2;
+
+        /**
+         * The module fields are assigned before initProviders because every SwitchingProvider
+         * reads them through singletonImpl when get() runs. The field named networkModule holds
+         * the argument named serviceModule.
+         */
+        private SingletonCImpl(bi.a_2 appModule, network.NetworkModule serviceModule,
+                BranchSdkFactory activityModule, cache.CacheModule cacheModule) {
+            this.appModule = appModule;
+            this.activityModule = activityModule;
+            this.cacheModule = cacheModule;
+            this.networkModule = serviceModule;
+            this.initProviders(appModule, serviceModule, activityModule, cacheModule);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initProviders(bi.a_2 appModule,
+                final network.NetworkModule serviceModule,
+                BranchSdkFactory activityModule,
+                cache.CacheModule cacheModule) {
+
+            // No provider is resolved while these fields are filled; each get() reads its sibling
+            // fields only when called. Every field must therefore be assigned before the first
+            // get() anywhere, which holds because the constructor finishes this method before the
+            // component can be reached. The assignment order already puts each direct dependency
+            // first (prefs before branchClient, legacyPrefs before authService), but a get()
+            // placed inside this method would still find later fields such as tokenStore or
+            // storage unset.
+            this.sessionList = ei.a_2.a(new SwitchingProvider<List<in.w_2>>(this.self, 1));
+            this.prefs = ei.a_2.a(new SwitchingProvider<SharedPreferences>(this.self, 3));
+            this.branchClient = ei.a_2.a(new SwitchingProvider<BranchClient>(this.self, 2));
+            this.legacyPrefs = ei.a_2.a(new SwitchingProvider<SharedPreferences>(this.self, 5));
+            this.authService = ei.a_2.a(new SwitchingProvider<user.AuthService>(this.self, 4));
+            this.appConfig = ei.a_2.a(new SwitchingProvider<AppConfig>(this.self, 0));
+            this.networkCache = ei.a_2.a(new SwitchingProvider<cache.NetworkCache>(this.self, 6));
+            this.accountList = ei.a_2.a(new SwitchingProvider<List<in.w_2>>(this.self, 8));
+            this.userSettings = ei.a_2.a(new SwitchingProvider<in.z_2>(this.self, 7));
+            this.storage = ei.a_2.a(new SwitchingProvider<auth.Storage>(this.self, 9));
+            this.tokenStore = ei.a_2.a(new SwitchingProvider<auth.TokenStore>(this.self, 10));
+            this.cookiePrefs = ei.a_2.a(new SwitchingProvider<SharedPreferences>(this.self, 13));
+            this.loginStore = ei.a_2.a(new SwitchingProvider<auth.LoginStore>(this.self, 12));
+            this.sessionStore = ei.a_2.a(new SwitchingProvider<auth.SessionStore>(this.self, 11));
+            this.accountStore = ei.a_2.a(new SwitchingProvider<auth.AccountStore>(this.self, 15));
+            this.feedStore = ei.a_2.a(new SwitchingProvider<auth.FeedStore>(this.self, 14));
+            this.remoteConfig = ei.a_2.a(new SwitchingProvider<user.RemoteConfig>(this.self, 16));
+            this.syncStore = ei.a_2.a(new SwitchingProvider<auth.SyncStore>(this.self, 17));
+            this.imageLoader = ei.a_2.a(new SwitchingProvider<image.ImageLoader>(this.self, 18));
+            this.branchProperties = ei.a_2.a(new SwitchingProvider<BranchPropertiesStore>(this.self, 19));
+            this.commentaryClient = ei.a_2.a(new SwitchingProvider<CommentaryClient>(this.self, 20));
+            this.appModule2 = ei.a_2.a(new SwitchingProvider<magazine.MagazineInfoStore>(this.self, 21));
+            this.serviceModule2 = ei.a_2.a(new SwitchingProvider<mention.MentionsRepository>(this.self, 22));
+        }
+
+        @Override
+        public void injectFlipboardApp(FlipboardApplication arg0) {
+            this.injectApplication(arg0);
+        }
+
+        @Override
+        public network.ApiClient buildAppGraph() {
+            // The result is not cached. Each call invokes ApiClientFactory.provide again with
+            // fresh createUserRepo, createFeedRepo and createPluginSet calls. On first use it also
+            // resolves userSettings, storage, tokenStore, sessionStore (via loginStore, prefs and
+            // cookiePrefs), feedStore (via accountStore), remoteConfig (via authService and
+            // legacyPrefs) and syncStore. It is reached from networkCache, commentaryClient, the
+            // mentions repository, createPerfLogger, createRouter and two view models.
+            return network.ApiClientFactory.provide(this.networkModule, this.userSettings.get(), this.storage.get(), this.createUserRepo(), this.createFeedRepo(), this.createPluginSet());
+        }
+
+        @Override
+        public zh.b_2 newActivityRetainedBuilder() {
+            return new ActivityRetainedCBuilder(this.self);
+        }
+
+        @Override
+        public Set<Boolean> emptyFlags() {
+            return ImmutableSet.of();
+        }
+
+        @Override
+        public cache.NetworkCache getNetworkCache() {
+            return this.networkCache.get();
+        }
+
+        private FlipboardApplication injectApplication(FlipboardApplication instance) {
+            // The first call here resolves appConfig, which in turn resolves sessionList,
+            // branchClient (with prefs) and authService (with legacyPrefs). HTTP defaults are
+            // fetched afresh on every injection.
+            FlipboardApplicationInjector.injectAppConfig(instance, this.appConfig.get());
+            FlipboardApplicationInjector.injectHttpDefaults(instance, http.HttpDefaultsFactory.provide());
+            return instance;
+        }
+
+        private perf.PerfLogger createPerfLogger() {
+            return PerfLoggerProvider.provide(this.buildAppGraph());
+        }
+
+        /**
+         * The create* helpers are unscoped: each view model or provider that needs one gets the
+         * result of a new provider call rather than a shared field.
+         */
+        private im.a_2<String> createTracker() {
+            return TrackerProvider.provide(bi.b_2.a(this.appModule));
+        }
+
+        private im.l_2<String, wl.l0_2> createUrlResolver() {
+            return UrlResolverProvider.provide(bi.b_2.a(this.appModule));
+        }
+
+        private im.p_2<String, BranchProperties, Intent> createBranchLinkBuilder() {
+            return BranchLinkBuilderProvider.provide(bi.b_2.a(this.appModule));
+        }
+
+        private im.p_2<String, Integer, Drawable> createIconLoader() {
+            return IconLoaderProvider.provide(bi.b_2.a(this.appModule));
+        }
+
+        /**
+         * createUserRepo and createFeedRepo share the type in.w_2, so only the argument order in
+         * buildAppGraph tells them apart; swapping them still compiles.
+         */
+        private in.w_2 createUserRepo() {
+            return network.NetworkInterceptorFactory.provide(this.networkModule, this.tokenStore.get(), this.sessionStore.get(), this.feedStore.get(), this.storage.get(), this.remoteConfig.get());
+        }
+
+        private in.w_2 createFeedRepo() {
+            return http.HttpInterceptorFactory.provide(this.tokenStore.get(), this.feedStore.get(), this.sessionStore.get(), this.syncStore.get(), this.remoteConfig.get());
+        }
+
+        /**
+         * A one-element set. Guava sets reject nulls, so a null converter factory fails here with
+         * NullPointerException.
+         */
+        private Set<ao.h_2.a_2> createPluginSet() {
+            return ImmutableSet.of(http.ConverterFactoryProvider.provide());
+        }
+
+        private activitypub.Router createRouter() {
+            return RouterProvider.provide(this.buildAppGraph());
+        }
+
+        // Builds the singleton binding that belongs to the given switch id.
+        private static final class SwitchingProvider<T> implements vl.a_2<T>
+        {
+            private final DaggerAppComponent.SingletonCImpl singletonImpl;
+
+            private final int switchId;
+
+            private SwitchingProvider(DaggerAppComponent.SingletonCImpl singletonImpl, int switchId) {
+                this.singletonImpl = singletonImpl;
+                this.switchId = switchId;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                // The switch id, not the field name or its position, selects the case. The cast to
+                // T is unchecked, so an id paired with the wrong type argument compiles and fails
+                // only where the value is used, as a ClassCastException, not here.
+                switch (switchId)
+                { case 0: return (T) AppConfigProvider.provide(bi.b_2.a(singletonImpl.appModule), singletonImpl.sessionList.get(),
+                        singletonImpl.branchClient.get(), singletonImpl.authService.get());
+                    // Ids 1 and 8 both bind List<in.w_2>, and the two are told apart only by which
+                    // field holds which id. Exchanging 1 and 8 in initProviders would compile and
+                    // silently swap sessionList and accountList.
+                    case 1: return (T) http.InterceptorListFactory.provide();
+                    case 2: return (T) BranchClientProvider.provide(singletonImpl.activityModule, bi.b_2.a(singletonImpl.appModule), singletonImpl.prefs.get(), DispatcherProvider.provide(), singletonImpl.createBranchLinkBuilder());
+                    case 3: return (T) preferences.DefaultPrefsFactory.provide(bi.b_2.a(singletonImpl.appModule));
+                    case 4: return (T) user.AuthServiceFactory.provide(bi.b_2.a(singletonImpl.appModule), singletonImpl.legacyPrefs.get(), AuthServiceOptionsProvider.provide());
+                    case 5: return (T) preferences.LegacyPrefsFactory.provide(bi.b_2.a(singletonImpl.appModule));
+                    // This case calls buildAppGraph on first resolution, so the cache pulls in the
+                    // whole network chain described there. buildAppGraph never reads networkCache,
+                    // so the two do not depend on each other in a loop.
+                    case 6: return (T) cache.NetworkCacheFactory.provide(singletonImpl.cacheModule, singletonImpl.buildAppGraph());
+                    case 7: return (T) http.HttpClientFactory.provide(singletonImpl.accountList.get(), singletonImpl.sessionList.get());
+                    case 8: return (T) http.NetworkInterceptorListFactory.provide();
+                    case 9: return (T) StorageProvider.provide(singletonImpl.prefs.get());
+                    case 10: return (T) TokenStoreProvider.provide();
+                    case 11: return (T) auth.SessionStoreFactory.provide(singletonImpl.loginStore.get());
+                    case 12: return (T) auth.LoginStoreFactory.provide(bi.b_2.a(singletonImpl.appModule), singletonImpl.tokenStore.get(), singletonImpl.prefs.get(), singletonImpl.cookiePrefs.get());
+                    case 13: return (T) preferences.CookiePrefsFactory.provide(bi.b_2.a(singletonImpl.appModule));
+                    case 14: return (T) auth.FeedStoreFactory.provide(singletonImpl.accountStore.get());
+                    case 15: return (T) auth.AccountStoreFactory.provide(singletonImpl.prefs.get());
+                    case 16: return (T) user.RemoteConfigFactory.provide(singletonImpl.authService.get());
+                    case 17: return (T) auth.SyncStoreFactory.provide(bi.b_2.a(singletonImpl.appModule), singletonImpl.tokenStore.get());
+                    case 18: return (T) media.ImageLoaderFactory.provide(bi.b_2.a(singletonImpl.appModule));
+                    case 19: return (T) BranchPropertiesStoreProvider.provide();
+                    case 20: return (T) comments.CommentaryClientFactory.provide(singletonImpl.buildAppGraph(), CommentaryServiceProvider.provide(), CommentarySettingsProvider.provide(), DispatcherProvider.provide());
+                    case 21: return (T) new magazine.MagazineInfoStore();
+                    case 22: return (T) mention.MentionsRepositoryFactory.provide(singletonImpl.buildAppGraph());
+                    // An id with no case means a provider was created with an id missing from this
+                    // switch. The error carries the offending id.
+                    default: throw new AssertionError(switchId);
+                }
+            }
+        }
+    }
+
+    /**
+     * One instance per ActivityRetainedCBuilder.build(). Activities built from it share its single
+     * lifecycleCache field.
+     */
+    private static final class ActivityRetainedCImpl extends AppActivityRetainedComponent
+    {
+        private final DaggerAppComponent.SingletonCImpl singletonImpl;
+
+        private final DaggerAppComponent.ActivityRetainedCImpl self = this;
+
+        private vl.a_2<vh.a_2> lifecycleCache;
+
+        private ActivityRetainedCImpl(DaggerAppComponent.SingletonCImpl singletonImpl) {
+            this.singletonImpl = singletonImpl;
+
+            this.initialize();
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+            this.lifecycleCache = ei.a_2.a(new ActivityRetainedProvider<vh.a_2>(
+                    this.singletonImpl, this.self, 0));
+        }
+
+        @Override
+        public zh.a_2 newActivityBuilder() {
+            return new ActivityCBuilder(this.singletonImpl, this.self);
+        }
+
+        @Override
+        public vh.a_2 getRetainedLifecycle() {
+            return this.lifecycleCache.get();
+        }
+
+        private static final class ActivityRetainedProvider<T> implements vl.a_2<T>
+        {
+            private final DaggerAppComponent.SingletonCImpl singletonImpl;
+
+            private final DaggerAppComponent.ActivityRetainedCImpl activityRetainedImpl;
+
+            private final int switchId;
+
+            private ActivityRetainedProvider(DaggerAppComponent.SingletonCImpl singletonImpl,
+                    DaggerAppComponent.ActivityRetainedCImpl activityRetainedImpl, int switchId) {
+                this.singletonImpl = singletonImpl;
+                this.activityRetainedImpl = activityRetainedImpl;
+                this.switchId = switchId;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                // Only id 0 exists for this component; any other id is a wiring error.
+                if (switchId == 0) { return (T) dagger.hilt.android.internal.managers.c_2.a(); }
+                else { throw new AssertionError(switchId); }
+            }
+        }
+    }
+
+    private static final class ActivityCImpl extends AppActivityComponent
+    {
+        private final DaggerAppComponent.SingletonCImpl singletonImpl;
+
+        private final DaggerAppComponent.ActivityRetainedCImpl activityRetainedImpl;
+
+        private final DaggerAppComponent.ActivityCImpl self = this;
+
+        private ActivityCImpl(DaggerAppComponent.SingletonCImpl singletonImpl,
+                DaggerAppComponent.ActivityRetainedCImpl activityRetainedImpl,
+                Activity activityParam) {
+            this.singletonImpl = singletonImpl;
+            this.activityRetainedImpl = activityRetainedImpl;
+        }
+
+        @Override
+        public void injectAccountLoginActivity(AccountLoginActivity arg0) {
+        }
+
+        @Override
+        public void injectBranchLaunchActivity(BranchLaunchActivity arg0) {
+        }
+
+        @Override
+        public void injectFirstLaunchCoverActivity(FirstLaunchCoverActivity arg0) {
+        }
+
+        @Override
+        public void injectFlipboardLocalTvActivity(FlipboardLocalTvActivity arg0) {
+        }
+
+        @Override
+        public void injectLaunchActivity(LaunchActivity arg0) {
+        }
+
+        @Override
+        public void injectLegacyActivity(LegacyActivity arg0) {
+        }
+
+        @Override
+        public void injectRecommendedFollowActivity(RecommendedFollowActivity arg0) {
+        }
+
+        @Override
+        public void injectSectionActivity(SectionActivity arg0) {
+        }
+
+        @Override
+        public void injectTopicPickerActivity(TopicPickerActivity arg0) {
+        }
+
+        @Override
+        public void injectHomeCarouselActivity(HomeCarouselActivity arg0) {
+        }
+
+        @Override
+        public zh.c_2 getFragmentBuilder() {
+            return new FragmentCBuilder(this.singletonImpl, this.activityRetainedImpl, this.self);
+        }
+
+        @Override
+        public ai.a_2.c_2 getViewModelFactory() {
+            // A new ViewModelCBuilder and a new key set are created on every call, so each view
+            // model component starts with no handle or lifecycle until its setters run.
+            return ai.b_2.a(getViewModelKeys(), new ViewModelCBuilder(this.singletonImpl, this.activityRetainedImpl));
+        }
+
+        public Set<String> getViewModelKeys() {
+            // Guava's ImmutableSet.of takes six leading elements and then a varargs array, which
+            // is why the last eleven keys sit in a String[]. A key that occurs twice is kept once,
+            // and a null key throws NullPointerException. The 17 keys follow the same order as
+            // getHiltViewModelMap and the view model switch ids, so adding a view model means a
+            // key here, a field and id, a map entry and a case.
+            return ImmutableSet.of(AccountLoginViewModelKey.provide(), activitypub.ActivityPubInstanceSelectorViewModelKey.provide(),
+                    BranchViewModelKey.provide(), comments.CommentaryViewModelKey.provide(), compose.CreateFlipViewModelKey.provide(),
+                    creator.CreateMagazineViewModelKey.provide(),
+                    new String[]{FirstLaunchCoverViewModelKey.provide(), comments.FlipsCommentaryViewModelKey.provide(),
+                    HomeViewModelKey.provide(), LaunchViewModelKey.provide(), comments.LikesCommentaryViewModelKey.provide(),
+                    MagazineInfoViewModelKey.provide(), compose.MagazinePickerViewModelKey.provide(),
+                    mention.MentionsViewModelKey.provide(), RecommendedFollowViewModelKey.provide(),
+                    SectionFeedViewModelKey.provide(), TopicPickerViewModelKey.provide()});
+        }
+    }
+
+    private static final class FragmentCImpl extends AppFragmentComponent
+    {
+        private final DaggerAppComponent.SingletonCImpl singletonImpl;
+
+        private final DaggerAppComponent.ActivityRetainedCImpl activityRetainedImpl;
+
+        private final DaggerAppComponent.ActivityCImpl activityImpl;
+
+        private final DaggerAppComponent.FragmentCImpl self = this;
+
+        private FragmentCImpl(DaggerAppComponent.SingletonCImpl singletonImpl,
+                DaggerAppComponent.ActivityRetainedCImpl activityRetainedImpl,
+                DaggerAppComponent.ActivityCImpl activityImpl, Fragment fragmentParam) {
+            this.singletonImpl = singletonImpl;
+            this.activityRetainedImpl = activityRetainedImpl;
+            this.activityImpl = activityImpl;
+        }
+
+        @Override
+        public ai.a_2.c_2 getViewModelFactory() {
+            // Fragments reuse the hosting activity's factory, so they see exactly the activity's
+            // key set; only the builder instance differs per call.
+            return this.activityImpl.getViewModelFactory();
+        }
+
+        @Override
+        public void injectNotificationsFragment(NotificationsFragment arg0) {
+            this.injectNotificationsFragmentMembers(arg0);
+        }
+
+        @Override
+        public void injectSearchFragment(SearchFragment arg0) {
+        }
+
+        @Override
+        public void injectSettingsFragment(settings.SettingsFragment arg0) {
+            this.injectSettingsFragmentMembers(arg0);
+        }
+
+        @Override
+        public void injectCoverFragment(activitypub.CoverFragment arg0) {
+        }
+
+        @Override
+        public void injectTocFragment(creator.TocFragment arg0) {
+        }
+
+        @Override
+        public void injectDialogFragment(NotificationsDialogFragment arg0) {
+            this.injectDialogFragmentMembers(arg0);
+        }
+
+        @Override
+        public void injectSharingFragment(sharing.SharingFragment arg0) {
+            this.injectSharingFragmentMembers(arg0);
+        }
+
+        /**
+         * The same singleton networkCache field also feeds NotificationsDialogFragment below, so
+         * both fragments observe one cache.
+         */
+        private NotificationsFragment injectNotificationsFragmentMembers(NotificationsFragment instance) {
+            NotificationsFragmentInjector.injectNetworkCache(instance, this.singletonImpl.networkCache.get());
+            return instance;
+        }
+
+        /**
+         * The image loader comes from a singleton field, while the settings helper is fetched anew
+         * for every injected fragment.
+         */
+        private settings.SettingsFragment injectSettingsFragmentMembers(settings.SettingsFragment instance) {
+            settings.SettingsFragmentInjector.injectImageLoader(instance, this.singletonImpl.imageLoader.get());
+            settings.SettingsFragmentInjector.injectSettingsHelper(instance, SettingsHelperProvider.provide());
+            return instance;
+        }
+
+        private sharing.SharingFragment injectSharingFragmentMembers(sharing.SharingFragment instance) {
+            sharing.SharingFragmentInjector.injectAppConfig(instance, this.singletonImpl.appConfig.get());
+            return instance;
+        }
+
+        private NotificationsDialogFragment injectDialogFragmentMembers(NotificationsDialogFragment instance) {
+            NotificationsDialogFragmentInjector.injectNetworkCache(instance, this.singletonImpl.networkCache.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Created once per ViewModelCBuilder.build(). View models read their long-lived dependencies
+     * from singletonImpl and receive everything else from per-call providers.
+     */
+    private static final class ViewModelCImpl extends AppViewModelComponent
+    {
+        private final DaggerAppComponent.SingletonCImpl singletonImpl;
+
+        private final DaggerAppComponent.ActivityRetainedCImpl activityRetainedImpl;
+
+        private final DaggerAppComponent.ViewModelCImpl self = this;
+
+        private vl.a_2 accountLoginVm;
+
+        private vl.a_2<ActivityPubInstanceSelectorViewModel> activityPubVm;
+
+        private vl.a_2<BranchViewModel> branchVm;
+
+        private vl.a_2<CommentaryViewModel> commentaryVm;
+
+        private vl.a_2<CreateFlipViewModel> createFlipVm;
+
+        private vl.a_2<CreateMagazineViewModel> createMagazineVm;
+
+        private vl.a_2<FirstLaunchCoverViewModel> firstLaunchVm;
+
+        private vl.a_2<FlipsCommentaryViewModel> flipsCommentaryVm;
+
+        private vl.a_2<HomeCarouselActivity.HomeViewModel> homeCarouselVm;
+
+        private vl.a_2<LaunchViewModel> launchVm;
+
+        private vl.a_2<LikesCommentaryViewModel> likesCommentaryVm;
+
+        private vl.a_2<MagazineInfoViewModel> magazineInfoVm;
+
+        private vl.a_2<MagazinePickerViewModel> magazinePickerVm;
+
+        private vl.a_2<MentionsViewModel> mentionsVm;
+
+        private vl.a_2<RecommendedFollowViewModel> recommendedFollowVm;
+
+        private vl.a_2<SectionFeedViewModel> sectionFeedVm;
+
+        private vl.a_2 topicPickerVm;
+
+        private ViewModelCImpl(DaggerAppComponent.SingletonCImpl singletonImpl,
+                DaggerAppComponent.ActivityRetainedCImpl activityRetainedImpl,
+                SavedStateHandle savedStateHandleParam, vh.c_2 viewModelLifecycleParam) {
+            this.singletonImpl = singletonImpl;
+            this.activityRetainedImpl = activityRetainedImpl;
+
+            this.initializeViewModels(savedStateHandleParam, viewModelLifecycleParam);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initializeViewModels(
+                SavedStateHandle savedStateHandleParam, vh.c_2 viewModelLifecycleParam) {
+            // Unlike the singleton fields, these providers are not wrapped by ei.a_2.a. Each get()
+            // runs the switch again, so the cases that use new build a new view model every time.
+            this.accountLoginVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 0);
+            this.activityPubVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 1);
+            this.branchVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 2);
+            this.commentaryVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 3);
+            this.createFlipVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 4);
+            this.createMagazineVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 5);
+            this.firstLaunchVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 6);
+            this.flipsCommentaryVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 7);
+            this.homeCarouselVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 8);
+            this.launchVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 9);
+            this.likesCommentaryVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 10);
+            this.magazineInfoVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 11);
+            this.magazinePickerVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 12);
+            this.mentionsVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 13);
+            this.recommendedFollowVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 14);
+            this.sectionFeedVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 15);
+            this.topicPickerVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 16);
+        }
+
+        // Keys are the view models' binary class names.
+        @SuppressWarnings("unchecked")
+        @Override
+        public Map<String, vl.a_2<ViewModel>> getHiltViewModelMap() {
+            // The 17 entries match the expected size and the order of getViewModelKeys and of the
+            // switch ids 0 to 16. A repeated key makes Guava's build() throw
+            // IllegalArgumentException. Nested classes use '$', as in
+            // HomeCarouselActivity$HomeViewModel. Nothing ties a literal to its class, so renaming
+            // or moving a listed view model needs the string changed here by hand.
+            return ImmutableMap.<String, vl.a_2<ViewModel>>builderWithExpectedSize(17)
+                    .put("flipboard.activities.AccountLoginActivity$AccountLoginViewModel", (vl.a_2) this.accountLoginVm)
+                    .put("com.flipboard.external.ActivityPubInstanceSelectorViewModel", (vl.a_2) this.activityPubVm)
+                    .put("com.flipboard.branch.BranchViewModel", (vl.a_2) this.branchVm)
+                    .put("com.flipboard.commentary.CommentaryViewModel", (vl.a_2) this.commentaryVm)
+                    .put("com.flipboard.flip_compose.viewmodel.CreateFlipViewModel", (vl.a_2) this.createFlipVm)
+                    .put("flipboard.createMagazine.CreateMagazineViewModel", (vl.a_2) this.createMagazineVm)
+                    .put("flipboard.activities.FirstLaunchCoverViewModel", (vl.a_2) this.firstLaunchVm)
+                    .put("com.flipboard.commentary.FlipsCommentaryViewModel", (vl.a_2) this.flipsCommentaryVm)
+                    .put("flipboard.gui.board.HomeCarouselActivity$HomeViewModel", (vl.a_2) this.homeCarouselVm)
+                    .put("flipboard.activities.LaunchViewModel", (vl.a_2) this.launchVm)
+                    .put("com.flipboard.commentary.LikesCommentaryViewModel", (vl.a_2) this.likesCommentaryVm)
+                    .put("flipboard.gui.MagazineInfoViewModel", (vl.a_2) this.magazineInfoVm)
+                    .put("com.flipboard.flip_compose.viewmodel.MagazinePickerViewModel", (vl.a_2) this.magazinePickerVm)
+                    .put("com.flipboard.mentions.MentionsViewModel", (vl.a_2) this.mentionsVm)
+                    .put("flipboard.activities.RecommendedFollowViewModel", (vl.a_2) this.recommendedFollowVm)
+                    .put("flipboard.activities.SectionFeedViewModel", (vl.a_2) this.sectionFeedVm)
+                    .put("flipboard.activities.TopicPickerActivity$TopicPickerViewModel", (vl.a_2) this.topicPickerVm).build();
+        }
+
+        // Creates the view model that belongs to the given switch id.
+        private static final class SwitchingProvider<T> implements vl.a_2<T>
+        {
+            private final DaggerAppComponent.SingletonCImpl singletonImpl;
+
+            private final DaggerAppComponent.ActivityRetainedCImpl activityRetainedImpl;
+
+            private final DaggerAppComponent.ViewModelCImpl viewModelCImpl;
+
+            private final int switchId;
+
+            private SwitchingProvider(DaggerAppComponent.SingletonCImpl singletonImpl,
+                    DaggerAppComponent.ActivityRetainedCImpl activityRetainedImpl,
+                    DaggerAppComponent.ViewModelCImpl viewModelCImpl, int switchId) {
+                this.singletonImpl = singletonImpl;
+                this.activityRetainedImpl = activityRetainedImpl;
+                this.viewModelCImpl = viewModelCImpl;
+                this.switchId = switchId;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                // Cases 0, 2, 6, 8, 9, 14, 15 and 16 all read the one branchClient singleton
+                // field, so every view model created here shares one client.
+                switch (switchId)
+                { case 0: return (T) AccountLoginViewModelFactory.newInstance(this.singletonImpl.branchClient.get());
+                    case 1: return (T) new ActivityPubInstanceSelectorViewModel(singletonImpl.createPerfLogger(), singletonImpl.createRouter());
+                    case 2: return (T) new BranchViewModel(singletonImpl.branchClient.get(), singletonImpl.branchProperties.get(), singletonImpl.createUrlResolver(), BranchSettingsProvider.provide());
+                    case 3: return (T) new CommentaryViewModel(singletonImpl.commentaryClient.get(), singletonImpl.authService.get(), CommentaryFormatterProvider.provide(), ShareHelperProvider.provide(), CommentaryActionsProvider.provide(), CommentaryAnalyticsProvider.provide(), UsageTrackerProvider.provide(), CommentaryPagingProvider.provide(), CommentaryNavigatorProvider.provide(), CommentarySettingsProvider.provide(), CommentaryResourcesProvider.provide());
+                    // buildAppGraph runs again for every CreateFlipViewModel created, while
+                    // authService and remoteConfig come from singleton fields.
+                    case 4: return (T) new CreateFlipViewModel(singletonImpl.buildAppGraph(), FlipComposerProvider.provide(), singletonImpl.createTracker(), MagazineCreationProvider.provide(), singletonImpl.authService.get(), UsageTrackerProvider.provide(), singletonImpl.remoteConfig.get(), DispatcherProvider.provide());
+                    case 5: return (T) new CreateMagazineViewModel(singletonImpl.createTracker(), MagazineCreationProvider.provide(), singletonImpl.createIconLoader());
+                    case 6: return (T) new FirstLaunchCoverViewModel(singletonImpl.branchClient.get());
+                    case 7: return (T) new FlipsCommentaryViewModel(singletonImpl.commentaryClient.get());
+                    case 8: return (T) new HomeCarouselActivity.HomeViewModel(singletonImpl.branchClient.get());
+                    case 9: return (T) new LaunchViewModel(singletonImpl.branchClient.get(), singletonImpl.branchProperties.get());
+                    case 10: return (T) new LikesCommentaryViewModel(singletonImpl.commentaryClient.get());
+                    // appModule2 is the provider field whose type argument is MagazineInfoStore
+                    // (singleton id 21); go by the type, not the field name.
+                    case 11: return (T) new MagazineInfoViewModel(singletonImpl.appModule2.get(), singletonImpl.networkCache.get(), ShareHelperProvider.provide());
+                    // Like case 4, this re-runs buildAppGraph on each creation.
+                    case 12: return (T) new MagazinePickerViewModel(singletonImpl.buildAppGraph(), MagazineListProvider.provide(), MagazinePickerSettingsProvider.provide(), singletonImpl.remoteConfig.get(), MagazinePickerActionsProvider.provide());
+                    // serviceModule2 holds the MentionsRepository provider (singleton id 22),
+                    // which itself calls buildAppGraph on first resolution.
+                    case 13: return (T) new MentionsViewModel(singletonImpl.serviceModule2.get());
+                    case 14: return (T) new RecommendedFollowViewModel(singletonImpl.branchClient.get());
+                    case 15: return (T) new SectionFeedViewModel(singletonImpl.branchClient.get(), singletonImpl.appConfig.get());
+                    case 16: return (T) TopicPickerViewModelFactory.newInstance(singletonImpl.branchClient.get());
+                    default: throw new AssertionError(switchId);
+                }
+            }
+        }
+    }
+}
