@@ -1,0 +1,18 @@
+package app.di;
+
+import flipboard.app.FlipboardApplication;
+
+import java.util.Set;
+
+public abstract class AppSingletonComponent
+{
+    public abstract void injectFlipboardApp(FlipboardApplication app);
+
+    public abstract network.ApiClient buildAppGraph();
+
+    public abstract zh.b_2 newActivityRetainedBuilder();
+
+    public abstract Set<Boolean> emptyFlags();
+
+    public abstract cache.NetworkCache getNetworkCache();
+}

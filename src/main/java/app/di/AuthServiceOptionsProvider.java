@@ -1,0 +1,8 @@
+package app.di;
+
+public final class AuthServiceOptionsProvider
+{
+    public static AuthServiceOptions provide() {
+        return new AuthServiceOptions();
+    }
+}

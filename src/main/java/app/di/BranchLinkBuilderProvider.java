@@ -1,0 +1,16 @@
+package app.di;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.flipboard.branch.BranchLaunchActivity;
+import com.flipboard.data.models.BranchProperties;
+
+public final class BranchLinkBuilderProvider
+{
+    public static im.p_2<String, BranchProperties, Intent> provide(Context context) {
+        return (link, properties) -> new Intent(Intent.ACTION_VIEW, Uri.parse(link), context,
+                BranchLaunchActivity.class);
+    }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+public final class CommentaryActionsProvider
+{
+    public static CommentaryActions provide() {
+        return new CommentaryActions();
+    }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+public final class CommentaryFormatterProvider
+{
+    public static CommentaryFormatter provide() {
+        return new CommentaryFormatter();
+    }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+public final class CommentaryServiceProvider
+{
+    public static CommentaryService provide() {
+        return new CommentaryService();
+    }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+public final class FlipComposerProvider
+{
+    public static FlipComposer provide() {
+        return new FlipComposer();
+    }
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+public final class MagazineListProvider
+{
+    public static MagazineList provide() {
+        return new MagazineList();
+    }
+}

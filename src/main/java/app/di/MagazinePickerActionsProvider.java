@@ -1,0 +1,8 @@
+package app.di;
+
+public final class MagazinePickerActionsProvider
+{
+    public static MagazinePickerActions provide() {
+        return new MagazinePickerActions();
+    }
+}

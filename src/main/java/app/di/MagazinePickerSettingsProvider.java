@@ -1,0 +1,8 @@
+package app.di;
+
+public final class MagazinePickerSettingsProvider
+{
+    public static MagazinePickerSettings provide() {
+        return new MagazinePickerSettings();
+    }
+}

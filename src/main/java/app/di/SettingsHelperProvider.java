@@ -1,0 +1,8 @@
+package app.di;
+
+public final class SettingsHelperProvider
+{
+    public static SettingsHelper provide() {
+        return new SettingsHelper();
+    }
+}

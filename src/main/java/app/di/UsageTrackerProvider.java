@@ -1,0 +1,8 @@
+package app.di;
+
+public final class UsageTrackerProvider
+{
+    public static UsageTracker provide() {
+        return new UsageTracker();
+    }
+}

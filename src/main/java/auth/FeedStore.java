@@ -1,0 +1,10 @@
+package auth;
+
+public final class FeedStore
+{
+    final AccountStore accountStore;
+
+    public FeedStore(AccountStore accountStore) {
+        this.accountStore = accountStore;
+    }
+}

@@ -1,0 +1,5 @@
+package com.flipboard.branch;
+
+public final class BranchPropertiesStore
+{
+}

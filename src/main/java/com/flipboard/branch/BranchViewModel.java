@@ -1,0 +1,23 @@
+package com.flipboard.branch;
+
+import androidx.lifecycle.ViewModel;
+
+import app.di.BranchSettings;
+
+public final class BranchViewModel extends ViewModel
+{
+    final BranchClient branchClient;
+
+    final BranchPropertiesStore propertiesStore;
+
+    final im.l_2<String, wl.l0_2> urlResolver;
+
+    final BranchSettings settings;
+
+    public BranchViewModel(BranchClient branchClient, BranchPropertiesStore propertiesStore, im.l_2<String, wl.l0_2> urlResolver, BranchSettings settings) {
+        this.branchClient = branchClient;
+        this.propertiesStore = propertiesStore;
+        this.urlResolver = urlResolver;
+        this.settings = settings;
+    }
+}

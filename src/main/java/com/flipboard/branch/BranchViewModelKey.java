@@ -1,0 +1,8 @@
+package com.flipboard.branch;
+
+public final class BranchViewModelKey
+{
+    public static String provide() {
+        return BranchViewModel.class.getName();
+    }
+}

@@ -1,0 +1,5 @@
+package com.flipboard.data.models;
+
+public final class BranchProperties
+{
+}

@@ -1,0 +1,10 @@
+package creator;
+
+import flipboard.createMagazine.CreateMagazineViewModel;
+
+public final class CreateMagazineViewModelKey
+{
+    public static String provide() {
+        return CreateMagazineViewModel.class.getName();
+    }
+}

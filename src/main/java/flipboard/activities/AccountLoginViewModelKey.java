@@ -1,0 +1,8 @@
+package flipboard.activities;
+
+public final class AccountLoginViewModelKey
+{
+    public static String provide() {
+        return AccountLoginActivity.AccountLoginViewModel.class.getName();
+    }
+}

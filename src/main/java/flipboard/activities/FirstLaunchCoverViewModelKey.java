@@ -1,0 +1,8 @@
+package flipboard.activities;
+
+public final class FirstLaunchCoverViewModelKey
+{
+    public static String provide() {
+        return FirstLaunchCoverViewModel.class.getName();
+    }
+}

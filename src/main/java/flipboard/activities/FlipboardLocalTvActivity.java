@@ -1,0 +1,16 @@
+package flipboard.activities;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import flipboard.app.FlipboardApplication;
+
+public class FlipboardLocalTvActivity extends FragmentActivity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FlipboardApplication.activityComponent(this).injectFlipboardLocalTvActivity(this);
+    }
+}

@@ -1,0 +1,8 @@
+package flipboard.activities;
+
+public final class RecommendedFollowViewModelKey
+{
+    public static String provide() {
+        return RecommendedFollowViewModel.class.getName();
+    }
+}

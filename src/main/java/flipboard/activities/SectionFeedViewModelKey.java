@@ -1,0 +1,8 @@
+package flipboard.activities;
+
+public final class SectionFeedViewModelKey
+{
+    public static String provide() {
+        return SectionFeedViewModel.class.getName();
+    }
+}

@@ -1,0 +1,41 @@
+package flipboard.app;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.di.AppActivityComponent;
+import app.di.AppSingletonComponent;
+import app.di.DaggerAppComponent;
+
+import flipboard.service.AppConfig;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class FlipboardApplication extends Application
+{
+    public AppConfig appConfig;
+
+    public http.HttpDefaults httpDefaults;
+
+    private final Map<Activity, AppActivityComponent> activityComponents = new WeakHashMap<>();
+
+    private AppSingletonComponent component;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        this.component = DaggerAppComponent.builder().setAppModule(new bi.a_2(this)).build();
+        this.component.injectFlipboardApp(this);
+    }
+
+    /**
+     * Gives an activity its activity component, built once per activity so that its fragments
+     * reach the same one.
+     */
+    public static AppActivityComponent activityComponent(Activity activity) {
+        FlipboardApplication app = (FlipboardApplication) activity.getApplication();
+        return app.activityComponents.computeIfAbsent(activity, key -> app.component
+                .newActivityRetainedBuilder().build().newActivityBuilder().a(key).build());
+    }
+}

@@ -1,0 +1,29 @@
+package http;
+
+import auth.FeedStore;
+import auth.SessionStore;
+import auth.SyncStore;
+import auth.TokenStore;
+
+import user.RemoteConfig;
+
+public final class HttpInterceptor implements in.w_2
+{
+    final TokenStore tokenStore;
+
+    final FeedStore feedStore;
+
+    final SessionStore sessionStore;
+
+    final SyncStore syncStore;
+
+    final RemoteConfig remoteConfig;
+
+    public HttpInterceptor(TokenStore tokenStore, FeedStore feedStore, SessionStore sessionStore, SyncStore syncStore, RemoteConfig remoteConfig) {
+        this.tokenStore = tokenStore;
+        this.feedStore = feedStore;
+        this.sessionStore = sessionStore;
+        this.syncStore = syncStore;
+        this.remoteConfig = remoteConfig;
+    }
+}

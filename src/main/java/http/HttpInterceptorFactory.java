@@ -1,0 +1,15 @@
+package http;
+
+import auth.FeedStore;
+import auth.SessionStore;
+import auth.SyncStore;
+import auth.TokenStore;
+
+import user.RemoteConfig;
+
+public final class HttpInterceptorFactory
+{
+    public static in.w_2 provide(TokenStore tokenStore, FeedStore feedStore, SessionStore sessionStore, SyncStore syncStore, RemoteConfig remoteConfig) {
+        return new HttpInterceptor(tokenStore, feedStore, sessionStore, syncStore, remoteConfig);
+    }
+}

@@ -1,0 +1,11 @@
+package http;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InterceptorListFactory
+{
+    public static List<in.w_2> provide() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,5 @@
+package magazine;
+
+public final class MagazineInfoStore
+{
+}

@@ -1,0 +1,15 @@
+package network;
+
+import auth.FeedStore;
+import auth.SessionStore;
+import auth.Storage;
+import auth.TokenStore;
+
+import user.RemoteConfig;
+
+public final class NetworkInterceptorFactory
+{
+    public static in.w_2 provide(NetworkModule module, TokenStore tokenStore, SessionStore sessionStore, FeedStore feedStore, Storage storage, RemoteConfig remoteConfig) {
+        return new NetworkInterceptor(module, tokenStore, sessionStore, feedStore, storage, remoteConfig);
+    }
+}

@@ -1,0 +1,12 @@
+package perf;
+
+import network.ApiClient;
+
+public final class PerfLogger
+{
+    final ApiClient apiClient;
+
+    public PerfLogger(ApiClient apiClient) {
+        this.apiClient = apiClient;
+    }
+}

@@ -1,0 +1,25 @@
+package settings;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import app.di.SettingsHelper;
+
+import flipboard.app.FlipboardApplication;
+
+import image.ImageLoader;
+
+public class SettingsFragment extends Fragment
+{
+    ImageLoader imageLoader;
+
+    SettingsHelper settingsHelper;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        FlipboardApplication.activityComponent(requireActivity()).getFragmentBuilder().a(this).build()
+                .injectSettingsFragment(this);
+    }
+}

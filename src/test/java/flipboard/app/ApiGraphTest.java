@@ -1,0 +1,58 @@
+package flipboard.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.util.ReflectionHelpers.getField;
+
+import app.di.AppSingletonComponent;
+
+import cache.NetworkCache;
+
+import http.HttpInterceptor;
+
+import network.ApiClient;
+import network.NetworkInterceptor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApiGraphTest
+{
+    @Test
+    public void apiClientsShareTheGraphAndTheCacheIsOne() {
+        FlipboardApplication app = (FlipboardApplication) RuntimeEnvironment.getApplication();
+        AppSingletonComponent component = getField(app, "component");
+        ApiClient first = component.buildAppGraph();
+        ApiClient second = component.buildAppGraph();
+        assertNotSame(first, second);
+        for (String name : new String[] {"module", "httpClient", "storage"}) {
+            assertSame(name, getField(first, name), getField(second, name));
+        }
+        Object userRepo = getField(first, "userRepo");
+        Object feedRepo = getField(first, "feedRepo");
+        assertTrue(userRepo instanceof NetworkInterceptor);
+        assertTrue(feedRepo instanceof HttpInterceptor);
+        assertNotSame(userRepo, getField(second, "userRepo"));
+        for (String name : new String[] {"tokenStore", "sessionStore", "feedStore", "remoteConfig"}) {
+            assertSame(name, getField(userRepo, name), getField(feedRepo, name));
+            assertSame(name, getField(userRepo, name), getField(getField(second, "userRepo"), name));
+        }
+        assertSame(getField(feedRepo, "syncStore"), getField(getField(second, "feedRepo"), "syncStore"));
+        assertSame(getField(first, "storage"), getField(userRepo, "storage"));
+        assertEquals(1, ((java.util.Set<?>) getField(first, "converterFactories")).size());
+
+        Object httpClient = getField(first, "httpClient");
+        assertSame(getField(app.appConfig, "interceptors"), getField(httpClient, "interceptors"));
+        assertNotSame(getField(httpClient, "interceptors"), getField(httpClient, "networkInterceptors"));
+
+        NetworkCache cache = component.getNetworkCache();
+        assertSame(cache, component.getNetworkCache());
+        assertTrue(getField(cache, "module") instanceof cache.CacheModule);
+        assertTrue(getField(cache, "apiClient") instanceof ApiClient);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the DI runtime's activity-retained lifecycle.
+package vh;
+
+public final class a_2
+{
+}
