@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
+import javax.inject.Provider;
+
 public abstract class AppViewModelComponent
 {
-    public abstract Map<String, vl.a_2<ViewModel>> getHiltViewModelMap();
+    public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
 }

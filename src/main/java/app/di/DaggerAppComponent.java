@@ -26,6 +26,9 @@ import com.flipboard.mentions.MentionsViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import flipboard.activities.AccountLoginActivity;
 import flipboard.activities.AccountLoginViewModelFactory;
 import flipboard.activities.AccountLoginViewModelKey;
@@ -59,6 +62,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 import notifications.NotificationsDialogFragment;
 import notifications.NotificationsDialogFragmentInjector;
 import notifications.NotificationsFragment;
@@ -88,7 +93,7 @@ public final class DaggerAppComponent
         }
 
         public AppComponentBuilder setAppModule(bi.a_2 appModule) {
-            this.appModule = ei.b_2.b(appModule);
+            this.appModule = Preconditions.checkNotNull(appModule);
             return this;
         }
 
@@ -98,7 +103,7 @@ public final class DaggerAppComponent
          * the same builder reuses those module instances for a separate SingletonCImpl.
          */
         public AppSingletonComponent build() {
-            ei.b_2.a(this.appModule, bi.a_2.class);
+            Preconditions.checkBuilderRequirement(this.appModule, bi.a_2.class);
             if (this.serviceModule == null) {
                 this.serviceModule = new network.NetworkModule();
             }
@@ -146,13 +151,13 @@ public final class DaggerAppComponent
 
         @Override
         public ActivityCBuilder a(Activity activity) {
-            this.activity = ei.b_2.b(activity);
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
         public AppActivityComponent build() {
-            ei.b_2.a(this.activity, Activity.class);
+            Preconditions.checkBuilderRequirement(this.activity, Activity.class);
             return new ActivityCImpl(this.singletonImpl, this.activityRetainedImpl, this.activity);
         }
     }
@@ -180,13 +185,13 @@ public final class DaggerAppComponent
 
         @Override
         public FragmentCBuilder a(Fragment fragment) {
-            this.fragment = ei.b_2.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
 
         @Override
         public AppFragmentComponent build() {
-            ei.b_2.a(this.fragment, Fragment.class);
+            Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
             return new FragmentCImpl(this.singletonImpl, this.activityRetainedImpl, this.activityImpl,
                     this.fragment);
         }
@@ -194,7 +199,7 @@ public final class DaggerAppComponent
 
     /**
      * Both the SavedStateHandle and the vh.c_2 lifecycle go to ViewModelCImpl together; build()
-     * checks both through ei.b_2.a before creating it.
+     * checks both through Preconditions.checkBuilderRequirement before creating it.
      */
     private static final class ViewModelCBuilder implements zh.d_2
     {
@@ -214,20 +219,20 @@ public final class DaggerAppComponent
 
         @Override
         public ViewModelCBuilder b(SavedStateHandle handle) {
-            this.savedStateHandle = ei.b_2.b(handle);
+            this.savedStateHandle = Preconditions.checkNotNull(handle);
             return this;
         }
 
         @Override
         public ViewModelCBuilder a(vh.c_2 viewModelLifecycle) {
-            this.viewModelLifecycle = ei.b_2.b(viewModelLifecycle);
+            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
 
         @Override
         public AppViewModelComponent build() {
-            ei.b_2.a(this.savedStateHandle, SavedStateHandle.class);
-            ei.b_2.a(this.viewModelLifecycle, vh.c_2.class);
+            Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(this.viewModelLifecycle, vh.c_2.class);
             return new ViewModelCImpl(this.singletonImpl, this.activityRetainedImpl, this.savedStateHandle, this.viewModelLifecycle);
         }
     }
@@ -248,51 +253,51 @@ public final class DaggerAppComponent
 
         private final DaggerAppComponent.SingletonCImpl self = this;
 
-        private vl.a_2<List<in.w_2>> sessionList;
+        private Provider<List<in.w_2>> sessionList;
 
-        private vl.a_2<SharedPreferences> prefs;
+        private Provider<SharedPreferences> prefs;
 
-        private vl.a_2<BranchClient> branchClient;
+        private Provider<BranchClient> branchClient;
 
-        private vl.a_2<SharedPreferences> legacyPrefs;
+        private Provider<SharedPreferences> legacyPrefs;
 
-        private vl.a_2<user.AuthService> authService;
+        private Provider<user.AuthService> authService;
 
-        private vl.a_2<AppConfig> appConfig;
+        private Provider<AppConfig> appConfig;
 
-        private vl.a_2<cache.NetworkCache> networkCache;
+        private Provider<cache.NetworkCache> networkCache;
 
-        private vl.a_2<List<in.w_2>> accountList;
+        private Provider<List<in.w_2>> accountList;
 
-        private vl.a_2<in.z_2> userSettings;
+        private Provider<in.z_2> userSettings;
 
-        private vl.a_2<auth.Storage> storage;
+        private Provider<auth.Storage> storage;
 
-        private vl.a_2<auth.TokenStore> tokenStore;
+        private Provider<auth.TokenStore> tokenStore;
 
-        private vl.a_2<SharedPreferences> cookiePrefs;
+        private Provider<SharedPreferences> cookiePrefs;
 
-        private vl.a_2<auth.LoginStore> loginStore;
+        private Provider<auth.LoginStore> loginStore;
 
-        private vl.a_2<auth.SessionStore> sessionStore;
+        private Provider<auth.SessionStore> sessionStore;
 
-        private vl.a_2<auth.AccountStore> accountStore;
+        private Provider<auth.AccountStore> accountStore;
 
-        private vl.a_2<auth.FeedStore> feedStore;
+        private Provider<auth.FeedStore> feedStore;
 
-        private vl.a_2<user.RemoteConfig> remoteConfig;
+        private Provider<user.RemoteConfig> remoteConfig;
 
-        private vl.a_2<auth.SyncStore> syncStore;
+        private Provider<auth.SyncStore> syncStore;
 
-        private vl.a_2<image.ImageLoader> imageLoader;
+        private Provider<image.ImageLoader> imageLoader;
 
-        private vl.a_2<BranchPropertiesStore> branchProperties;
+        private Provider<BranchPropertiesStore> branchProperties;
 
-        private vl.a_2<CommentaryClient> commentaryClient;
+        private Provider<CommentaryClient> commentaryClient;
 
-        private vl.a_2<magazine.MagazineInfoStore> appModule2;
+        private Provider<magazine.MagazineInfoStore> appModule2;
 
-        private vl.a_2<mention.MentionsRepository> serviceModule2;
+        private Provider<mention.MentionsRepository> serviceModule2;
 
         /**
          * The module fields are assigned before initProviders because every SwitchingProvider
@@ -321,29 +326,29 @@ public final class DaggerAppComponent
             // first (prefs before branchClient, legacyPrefs before authService), but a get()
             // placed inside this method would still find later fields such as tokenStore or
             // storage unset.
-            this.sessionList = ei.a_2.a(new SwitchingProvider<List<in.w_2>>(this.self, 1));
-            this.prefs = ei.a_2.a(new SwitchingProvider<SharedPreferences>(this.self, 3));
-            this.branchClient = ei.a_2.a(new SwitchingProvider<BranchClient>(this.self, 2));
-            this.legacyPrefs = ei.a_2.a(new SwitchingProvider<SharedPreferences>(this.self, 5));
-            this.authService = ei.a_2.a(new SwitchingProvider<user.AuthService>(this.self, 4));
-            this.appConfig = ei.a_2.a(new SwitchingProvider<AppConfig>(this.self, 0));
-            this.networkCache = ei.a_2.a(new SwitchingProvider<cache.NetworkCache>(this.self, 6));
-            this.accountList = ei.a_2.a(new SwitchingProvider<List<in.w_2>>(this.self, 8));
-            this.userSettings = ei.a_2.a(new SwitchingProvider<in.z_2>(this.self, 7));
-            this.storage = ei.a_2.a(new SwitchingProvider<auth.Storage>(this.self, 9));
-            this.tokenStore = ei.a_2.a(new SwitchingProvider<auth.TokenStore>(this.self, 10));
-            this.cookiePrefs = ei.a_2.a(new SwitchingProvider<SharedPreferences>(this.self, 13));
-            this.loginStore = ei.a_2.a(new SwitchingProvider<auth.LoginStore>(this.self, 12));
-            this.sessionStore = ei.a_2.a(new SwitchingProvider<auth.SessionStore>(this.self, 11));
-            this.accountStore = ei.a_2.a(new SwitchingProvider<auth.AccountStore>(this.self, 15));
-            this.feedStore = ei.a_2.a(new SwitchingProvider<auth.FeedStore>(this.self, 14));
-            this.remoteConfig = ei.a_2.a(new SwitchingProvider<user.RemoteConfig>(this.self, 16));
-            this.syncStore = ei.a_2.a(new SwitchingProvider<auth.SyncStore>(this.self, 17));
-            this.imageLoader = ei.a_2.a(new SwitchingProvider<image.ImageLoader>(this.self, 18));
-            this.branchProperties = ei.a_2.a(new SwitchingProvider<BranchPropertiesStore>(this.self, 19));
-            this.commentaryClient = ei.a_2.a(new SwitchingProvider<CommentaryClient>(this.self, 20));
-            this.appModule2 = ei.a_2.a(new SwitchingProvider<magazine.MagazineInfoStore>(this.self, 21));
-            this.serviceModule2 = ei.a_2.a(new SwitchingProvider<mention.MentionsRepository>(this.self, 22));
+            this.sessionList = DoubleCheck.provider(new SwitchingProvider<List<in.w_2>>(this.self, 1));
+            this.prefs = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(this.self, 3));
+            this.branchClient = DoubleCheck.provider(new SwitchingProvider<BranchClient>(this.self, 2));
+            this.legacyPrefs = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(this.self, 5));
+            this.authService = DoubleCheck.provider(new SwitchingProvider<user.AuthService>(this.self, 4));
+            this.appConfig = DoubleCheck.provider(new SwitchingProvider<AppConfig>(this.self, 0));
+            this.networkCache = DoubleCheck.provider(new SwitchingProvider<cache.NetworkCache>(this.self, 6));
+            this.accountList = DoubleCheck.provider(new SwitchingProvider<List<in.w_2>>(this.self, 8));
+            this.userSettings = DoubleCheck.provider(new SwitchingProvider<in.z_2>(this.self, 7));
+            this.storage = DoubleCheck.provider(new SwitchingProvider<auth.Storage>(this.self, 9));
+            this.tokenStore = DoubleCheck.provider(new SwitchingProvider<auth.TokenStore>(this.self, 10));
+            this.cookiePrefs = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(this.self, 13));
+            this.loginStore = DoubleCheck.provider(new SwitchingProvider<auth.LoginStore>(this.self, 12));
+            this.sessionStore = DoubleCheck.provider(new SwitchingProvider<auth.SessionStore>(this.self, 11));
+            this.accountStore = DoubleCheck.provider(new SwitchingProvider<auth.AccountStore>(this.self, 15));
+            this.feedStore = DoubleCheck.provider(new SwitchingProvider<auth.FeedStore>(this.self, 14));
+            this.remoteConfig = DoubleCheck.provider(new SwitchingProvider<user.RemoteConfig>(this.self, 16));
+            this.syncStore = DoubleCheck.provider(new SwitchingProvider<auth.SyncStore>(this.self, 17));
+            this.imageLoader = DoubleCheck.provider(new SwitchingProvider<image.ImageLoader>(this.self, 18));
+            this.branchProperties = DoubleCheck.provider(new SwitchingProvider<BranchPropertiesStore>(this.self, 19));
+            this.commentaryClient = DoubleCheck.provider(new SwitchingProvider<CommentaryClient>(this.self, 20));
+            this.appModule2 = DoubleCheck.provider(new SwitchingProvider<magazine.MagazineInfoStore>(this.self, 21));
+            this.serviceModule2 = DoubleCheck.provider(new SwitchingProvider<mention.MentionsRepository>(this.self, 22));
         }
 
         @Override
@@ -435,7 +440,7 @@ public final class DaggerAppComponent
         }
 
         // Builds the singleton binding that belongs to the given switch id.
-        private static final class SwitchingProvider<T> implements vl.a_2<T>
+        private static final class SwitchingProvider<T> implements Provider<T>
         {
             private final DaggerAppComponent.SingletonCImpl singletonImpl;
 
@@ -501,7 +506,7 @@ public final class DaggerAppComponent
 
         private final DaggerAppComponent.ActivityRetainedCImpl self = this;
 
-        private vl.a_2<vh.a_2> lifecycleCache;
+        private Provider<vh.a_2> lifecycleCache;
 
         private ActivityRetainedCImpl(DaggerAppComponent.SingletonCImpl singletonImpl) {
             this.singletonImpl = singletonImpl;
@@ -511,7 +516,7 @@ public final class DaggerAppComponent
 
         @SuppressWarnings("unchecked")
         private void initialize() {
-            this.lifecycleCache = ei.a_2.a(new ActivityRetainedProvider<vh.a_2>(
+            this.lifecycleCache = DoubleCheck.provider(new ActivityRetainedProvider<vh.a_2>(
                     this.singletonImpl, this.self, 0));
         }
 
@@ -525,7 +530,7 @@ public final class DaggerAppComponent
             return this.lifecycleCache.get();
         }
 
-        private static final class ActivityRetainedProvider<T> implements vl.a_2<T>
+        private static final class ActivityRetainedProvider<T> implements Provider<T>
         {
             private final DaggerAppComponent.SingletonCImpl singletonImpl;
 
@@ -733,39 +738,39 @@ public final class DaggerAppComponent
 
         private final DaggerAppComponent.ViewModelCImpl self = this;
 
-        private vl.a_2 accountLoginVm;
+        private Provider accountLoginVm;
 
-        private vl.a_2<ActivityPubInstanceSelectorViewModel> activityPubVm;
+        private Provider<ActivityPubInstanceSelectorViewModel> activityPubVm;
 
-        private vl.a_2<BranchViewModel> branchVm;
+        private Provider<BranchViewModel> branchVm;
 
-        private vl.a_2<CommentaryViewModel> commentaryVm;
+        private Provider<CommentaryViewModel> commentaryVm;
 
-        private vl.a_2<CreateFlipViewModel> createFlipVm;
+        private Provider<CreateFlipViewModel> createFlipVm;
 
-        private vl.a_2<CreateMagazineViewModel> createMagazineVm;
+        private Provider<CreateMagazineViewModel> createMagazineVm;
 
-        private vl.a_2<FirstLaunchCoverViewModel> firstLaunchVm;
+        private Provider<FirstLaunchCoverViewModel> firstLaunchVm;
 
-        private vl.a_2<FlipsCommentaryViewModel> flipsCommentaryVm;
+        private Provider<FlipsCommentaryViewModel> flipsCommentaryVm;
 
-        private vl.a_2<HomeCarouselActivity.HomeViewModel> homeCarouselVm;
+        private Provider<HomeCarouselActivity.HomeViewModel> homeCarouselVm;
 
-        private vl.a_2<LaunchViewModel> launchVm;
+        private Provider<LaunchViewModel> launchVm;
 
-        private vl.a_2<LikesCommentaryViewModel> likesCommentaryVm;
+        private Provider<LikesCommentaryViewModel> likesCommentaryVm;
 
-        private vl.a_2<MagazineInfoViewModel> magazineInfoVm;
+        private Provider<MagazineInfoViewModel> magazineInfoVm;
 
-        private vl.a_2<MagazinePickerViewModel> magazinePickerVm;
+        private Provider<MagazinePickerViewModel> magazinePickerVm;
 
-        private vl.a_2<MentionsViewModel> mentionsVm;
+        private Provider<MentionsViewModel> mentionsVm;
 
-        private vl.a_2<RecommendedFollowViewModel> recommendedFollowVm;
+        private Provider<RecommendedFollowViewModel> recommendedFollowVm;
 
-        private vl.a_2<SectionFeedViewModel> sectionFeedVm;
+        private Provider<SectionFeedViewModel> sectionFeedVm;
 
-        private vl.a_2 topicPickerVm;
+        private Provider topicPickerVm;
 
         private ViewModelCImpl(DaggerAppComponent.SingletonCImpl singletonImpl,
                 DaggerAppComponent.ActivityRetainedCImpl activityRetainedImpl,
@@ -779,7 +784,7 @@ public final class DaggerAppComponent
         @SuppressWarnings("unchecked")
         private void initializeViewModels(
                 SavedStateHandle savedStateHandleParam, vh.c_2 viewModelLifecycleParam) {
-            // Unlike the singleton fields, these providers are not wrapped by ei.a_2.a. Each get()
+            // Unlike the singleton fields, these providers are not wrapped by DoubleCheck.provider. Each get()
             // runs the switch again, so the cases that use new build a new view model every time.
             this.accountLoginVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 0);
             this.activityPubVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 1);
@@ -803,34 +808,34 @@ public final class DaggerAppComponent
         // Keys are the view models' binary class names.
         @SuppressWarnings("unchecked")
         @Override
-        public Map<String, vl.a_2<ViewModel>> getHiltViewModelMap() {
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             // The 17 entries match the expected size and the order of getViewModelKeys and of the
             // switch ids 0 to 16. A repeated key makes Guava's build() throw
             // IllegalArgumentException. Nested classes use '$', as in
             // HomeCarouselActivity$HomeViewModel. Nothing ties a literal to its class, so renaming
             // or moving a listed view model needs the string changed here by hand.
-            return ImmutableMap.<String, vl.a_2<ViewModel>>builderWithExpectedSize(17)
-                    .put("flipboard.activities.AccountLoginActivity$AccountLoginViewModel", (vl.a_2) this.accountLoginVm)
-                    .put("com.flipboard.external.ActivityPubInstanceSelectorViewModel", (vl.a_2) this.activityPubVm)
-                    .put("com.flipboard.branch.BranchViewModel", (vl.a_2) this.branchVm)
-                    .put("com.flipboard.commentary.CommentaryViewModel", (vl.a_2) this.commentaryVm)
-                    .put("com.flipboard.flip_compose.viewmodel.CreateFlipViewModel", (vl.a_2) this.createFlipVm)
-                    .put("flipboard.createMagazine.CreateMagazineViewModel", (vl.a_2) this.createMagazineVm)
-                    .put("flipboard.activities.FirstLaunchCoverViewModel", (vl.a_2) this.firstLaunchVm)
-                    .put("com.flipboard.commentary.FlipsCommentaryViewModel", (vl.a_2) this.flipsCommentaryVm)
-                    .put("flipboard.gui.board.HomeCarouselActivity$HomeViewModel", (vl.a_2) this.homeCarouselVm)
-                    .put("flipboard.activities.LaunchViewModel", (vl.a_2) this.launchVm)
-                    .put("com.flipboard.commentary.LikesCommentaryViewModel", (vl.a_2) this.likesCommentaryVm)
-                    .put("flipboard.gui.MagazineInfoViewModel", (vl.a_2) this.magazineInfoVm)
-                    .put("com.flipboard.flip_compose.viewmodel.MagazinePickerViewModel", (vl.a_2) this.magazinePickerVm)
-                    .put("com.flipboard.mentions.MentionsViewModel", (vl.a_2) this.mentionsVm)
-                    .put("flipboard.activities.RecommendedFollowViewModel", (vl.a_2) this.recommendedFollowVm)
-                    .put("flipboard.activities.SectionFeedViewModel", (vl.a_2) this.sectionFeedVm)
-                    .put("flipboard.activities.TopicPickerActivity$TopicPickerViewModel", (vl.a_2) this.topicPickerVm).build();
+            return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(17)
+                    .put("flipboard.activities.AccountLoginActivity$AccountLoginViewModel", (Provider) this.accountLoginVm)
+                    .put("com.flipboard.external.ActivityPubInstanceSelectorViewModel", (Provider) this.activityPubVm)
+                    .put("com.flipboard.branch.BranchViewModel", (Provider) this.branchVm)
+                    .put("com.flipboard.commentary.CommentaryViewModel", (Provider) this.commentaryVm)
+                    .put("com.flipboard.flip_compose.viewmodel.CreateFlipViewModel", (Provider) this.createFlipVm)
+                    .put("flipboard.createMagazine.CreateMagazineViewModel", (Provider) this.createMagazineVm)
+                    .put("flipboard.activities.FirstLaunchCoverViewModel", (Provider) this.firstLaunchVm)
+                    .put("com.flipboard.commentary.FlipsCommentaryViewModel", (Provider) this.flipsCommentaryVm)
+                    .put("flipboard.gui.board.HomeCarouselActivity$HomeViewModel", (Provider) this.homeCarouselVm)
+                    .put("flipboard.activities.LaunchViewModel", (Provider) this.launchVm)
+                    .put("com.flipboard.commentary.LikesCommentaryViewModel", (Provider) this.likesCommentaryVm)
+                    .put("flipboard.gui.MagazineInfoViewModel", (Provider) this.magazineInfoVm)
+                    .put("com.flipboard.flip_compose.viewmodel.MagazinePickerViewModel", (Provider) this.magazinePickerVm)
+                    .put("com.flipboard.mentions.MentionsViewModel", (Provider) this.mentionsVm)
+                    .put("flipboard.activities.RecommendedFollowViewModel", (Provider) this.recommendedFollowVm)
+                    .put("flipboard.activities.SectionFeedViewModel", (Provider) this.sectionFeedVm)
+                    .put("flipboard.activities.TopicPickerActivity$TopicPickerViewModel", (Provider) this.topicPickerVm).build();
         }
 
         // Creates the view model that belongs to the given switch id.
-        private static final class SwitchingProvider<T> implements vl.a_2<T>
+        private static final class SwitchingProvider<T> implements Provider<T>
         {
             private final DaggerAppComponent.SingletonCImpl singletonImpl;
 
