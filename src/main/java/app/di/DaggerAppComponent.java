@@ -64,6 +64,10 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import notifications.NotificationsDialogFragment;
 import notifications.NotificationsDialogFragmentInjector;
 import notifications.NotificationsFragment;
@@ -399,19 +403,19 @@ public final class DaggerAppComponent
          * The create* helpers are unscoped: each view model or provider that needs one gets the
          * result of a new provider call rather than a shared field.
          */
-        private im.a_2<String> createTracker() {
+        private Function0<String> createTracker() {
             return TrackerProvider.provide(bi.b_2.a(this.appModule));
         }
 
-        private im.l_2<String, wl.l0_2> createUrlResolver() {
+        private Function1<String, wl.l0_2> createUrlResolver() {
             return UrlResolverProvider.provide(bi.b_2.a(this.appModule));
         }
 
-        private im.p_2<String, BranchProperties, Intent> createBranchLinkBuilder() {
+        private Function2<String, BranchProperties, Intent> createBranchLinkBuilder() {
             return BranchLinkBuilderProvider.provide(bi.b_2.a(this.appModule));
         }
 
-        private im.p_2<String, Integer, Drawable> createIconLoader() {
+        private Function2<String, Integer, Drawable> createIconLoader() {
             return IconLoaderProvider.provide(bi.b_2.a(this.appModule));
         }
 

@@ -3,9 +3,11 @@ package app.di;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IconLoaderProvider
 {
-    public static im.p_2<String, Integer, Drawable> provide(Context context) {
+    public static Function2<String, Integer, Drawable> provide(Context context) {
         return (name, color) -> {
             Drawable icon = context.getDrawable(context.getResources().getIdentifier(name, "drawable", "android"));
             icon.setTint(color);

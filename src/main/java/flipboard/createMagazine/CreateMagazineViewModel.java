@@ -6,15 +6,18 @@ import androidx.lifecycle.ViewModel;
 
 import app.di.MagazineCreation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class CreateMagazineViewModel extends ViewModel
 {
-    final im.a_2<String> tracker;
+    final Function0<String> tracker;
 
     final MagazineCreation magazineCreation;
 
-    final im.p_2<String, Integer, Drawable> iconLoader;
+    final Function2<String, Integer, Drawable> iconLoader;
 
-    public CreateMagazineViewModel(im.a_2<String> tracker, MagazineCreation magazineCreation, im.p_2<String, Integer, Drawable> iconLoader) {
+    public CreateMagazineViewModel(Function0<String> tracker, MagazineCreation magazineCreation, Function2<String, Integer, Drawable> iconLoader) {
         this.tracker = tracker;
         this.magazineCreation = magazineCreation;
         this.iconLoader = iconLoader;

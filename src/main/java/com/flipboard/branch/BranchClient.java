@@ -10,6 +10,8 @@ import com.flipboard.data.models.BranchProperties;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BranchClient
 {
     final BranchSdkFactory sdkFactory;
@@ -20,9 +22,9 @@ public final class BranchClient
 
     final Executor dispatcher;
 
-    final im.p_2<String, BranchProperties, Intent> linkBuilder;
+    final Function2<String, BranchProperties, Intent> linkBuilder;
 
-    public BranchClient(BranchSdkFactory sdkFactory, Context context, SharedPreferences prefs, Executor dispatcher, im.p_2<String, BranchProperties, Intent> linkBuilder) {
+    public BranchClient(BranchSdkFactory sdkFactory, Context context, SharedPreferences prefs, Executor dispatcher, Function2<String, BranchProperties, Intent> linkBuilder) {
         this.sdkFactory = sdkFactory;
         this.context = context;
         this.prefs = prefs;

@@ -8,6 +8,8 @@ import app.di.UsageTracker;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function0;
+
 import network.ApiClient;
 
 import user.AuthService;
@@ -19,7 +21,7 @@ public final class CreateFlipViewModel extends ViewModel
 
     final FlipComposer flipComposer;
 
-    final im.a_2<String> tracker;
+    final Function0<String> tracker;
 
     final MagazineCreation magazineCreation;
 
@@ -31,7 +33,7 @@ public final class CreateFlipViewModel extends ViewModel
 
     final Executor dispatcher;
 
-    public CreateFlipViewModel(ApiClient apiClient, FlipComposer flipComposer, im.a_2<String> tracker, MagazineCreation magazineCreation, AuthService authService, UsageTracker usageTracker, RemoteConfig remoteConfig, Executor dispatcher) {
+    public CreateFlipViewModel(ApiClient apiClient, FlipComposer flipComposer, Function0<String> tracker, MagazineCreation magazineCreation, AuthService authService, UsageTracker usageTracker, RemoteConfig remoteConfig, Executor dispatcher) {
         this.apiClient = apiClient;
         this.flipComposer = flipComposer;
         this.tracker = tracker;
