@@ -1,8 +1,11 @@
 package http;
 
+import retrofit2.Converter;
+
 public final class ConverterFactoryProvider
 {
-    public static ao.h_2.a_2 provide() {
-        return new ao.h_2.a_2();
+    public static Converter.Factory provide() {
+        return new Converter.Factory() {
+        };
     }
 }

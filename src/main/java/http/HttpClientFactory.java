@@ -2,9 +2,15 @@ package http;
 
 import java.util.List;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
 public final class HttpClientFactory
 {
-    public static in.z_2 provide(List<in.w_2> accountList, List<in.w_2> sessionList) {
-        return new in.z_2(sessionList, accountList);
+    public static OkHttpClient provide(List<Interceptor> accountList, List<Interceptor> sessionList) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.interceptors().addAll(sessionList);
+        builder.networkInterceptors().addAll(accountList);
+        return builder.build();
     }
 }

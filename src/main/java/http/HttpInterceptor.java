@@ -5,9 +5,14 @@ import auth.SessionStore;
 import auth.SyncStore;
 import auth.TokenStore;
 
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
 import user.RemoteConfig;
 
-public final class HttpInterceptor implements in.w_2
+public final class HttpInterceptor implements Interceptor
 {
     final TokenStore tokenStore;
 
@@ -25,5 +30,10 @@ public final class HttpInterceptor implements in.w_2
         this.sessionStore = sessionStore;
         this.syncStore = syncStore;
         this.remoteConfig = remoteConfig;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

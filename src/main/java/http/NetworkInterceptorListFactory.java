@@ -3,9 +3,11 @@ package http;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Interceptor;
+
 public final class NetworkInterceptorListFactory
 {
-    public static List<in.w_2> provide() {
+    public static List<Interceptor> provide() {
         return new ArrayList<>();
     }
 }

@@ -4,21 +4,26 @@ import auth.Storage;
 
 import java.util.Set;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Converter;
+
 public final class ApiClient
 {
     final NetworkModule module;
 
-    final in.z_2 httpClient;
+    final OkHttpClient httpClient;
 
     final Storage storage;
 
-    final in.w_2 userRepo;
+    final Interceptor userRepo;
 
-    final in.w_2 feedRepo;
+    final Interceptor feedRepo;
 
-    final Set<ao.h_2.a_2> converterFactories;
+    final Set<Converter.Factory> converterFactories;
 
-    public ApiClient(NetworkModule module, in.z_2 httpClient, Storage storage, in.w_2 userRepo, in.w_2 feedRepo, Set<ao.h_2.a_2> converterFactories) {
+    public ApiClient(NetworkModule module, OkHttpClient httpClient, Storage storage, Interceptor userRepo, Interceptor feedRepo, Set<Converter.Factory> converterFactories) {
         this.module = module;
         this.httpClient = httpClient;
         this.storage = storage;

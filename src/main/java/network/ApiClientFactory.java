@@ -4,9 +4,14 @@ import auth.Storage;
 
 import java.util.Set;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Converter;
+
 public final class ApiClientFactory
 {
-    public static ApiClient provide(NetworkModule module, in.z_2 httpClient, Storage storage, in.w_2 userRepo, in.w_2 feedRepo, Set<ao.h_2.a_2> converterFactories) {
+    public static ApiClient provide(NetworkModule module, OkHttpClient httpClient, Storage storage, Interceptor userRepo, Interceptor feedRepo, Set<Converter.Factory> converterFactories) {
         return new ApiClient(module, httpClient, storage, userRepo, feedRepo, converterFactories);
     }
 }

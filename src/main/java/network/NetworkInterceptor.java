@@ -5,9 +5,14 @@ import auth.SessionStore;
 import auth.Storage;
 import auth.TokenStore;
 
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
 import user.RemoteConfig;
 
-public final class NetworkInterceptor implements in.w_2
+public final class NetworkInterceptor implements Interceptor
 {
     final NetworkModule module;
 
@@ -28,5 +33,10 @@ public final class NetworkInterceptor implements in.w_2
         this.feedStore = feedStore;
         this.storage = storage;
         this.remoteConfig = remoteConfig;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
     }
 }

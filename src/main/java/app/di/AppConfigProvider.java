@@ -8,11 +8,13 @@ import flipboard.service.AppConfig;
 
 import java.util.List;
 
+import okhttp3.Interceptor;
+
 import user.AuthService;
 
 public final class AppConfigProvider
 {
-    public static AppConfig provide(Context context, List<in.w_2> interceptors, BranchClient branchClient, AuthService authService) {
+    public static AppConfig provide(Context context, List<Interceptor> interceptors, BranchClient branchClient, AuthService authService) {
         return new AppConfig(context, interceptors, branchClient, authService);
     }
 }

@@ -73,6 +73,11 @@ import notifications.NotificationsDialogFragmentInjector;
 import notifications.NotificationsFragment;
 import notifications.NotificationsFragmentInjector;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Converter;
+
 public final class DaggerAppComponent
 {
     /**
@@ -257,7 +262,7 @@ public final class DaggerAppComponent
 
         private final DaggerAppComponent.SingletonCImpl self = this;
 
-        private Provider<List<in.w_2>> sessionList;
+        private Provider<List<Interceptor>> sessionList;
 
         private Provider<SharedPreferences> prefs;
 
@@ -271,9 +276,9 @@ public final class DaggerAppComponent
 
         private Provider<cache.NetworkCache> networkCache;
 
-        private Provider<List<in.w_2>> accountList;
+        private Provider<List<Interceptor>> accountList;
 
-        private Provider<in.z_2> userSettings;
+        private Provider<OkHttpClient> userSettings;
 
         private Provider<auth.Storage> storage;
 
@@ -330,15 +335,15 @@ public final class DaggerAppComponent
             // first (prefs before branchClient, legacyPrefs before authService), but a get()
             // placed inside this method would still find later fields such as tokenStore or
             // storage unset.
-            this.sessionList = DoubleCheck.provider(new SwitchingProvider<List<in.w_2>>(this.self, 1));
+            this.sessionList = DoubleCheck.provider(new SwitchingProvider<List<Interceptor>>(this.self, 1));
             this.prefs = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(this.self, 3));
             this.branchClient = DoubleCheck.provider(new SwitchingProvider<BranchClient>(this.self, 2));
             this.legacyPrefs = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(this.self, 5));
             this.authService = DoubleCheck.provider(new SwitchingProvider<user.AuthService>(this.self, 4));
             this.appConfig = DoubleCheck.provider(new SwitchingProvider<AppConfig>(this.self, 0));
             this.networkCache = DoubleCheck.provider(new SwitchingProvider<cache.NetworkCache>(this.self, 6));
-            this.accountList = DoubleCheck.provider(new SwitchingProvider<List<in.w_2>>(this.self, 8));
-            this.userSettings = DoubleCheck.provider(new SwitchingProvider<in.z_2>(this.self, 7));
+            this.accountList = DoubleCheck.provider(new SwitchingProvider<List<Interceptor>>(this.self, 8));
+            this.userSettings = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(this.self, 7));
             this.storage = DoubleCheck.provider(new SwitchingProvider<auth.Storage>(this.self, 9));
             this.tokenStore = DoubleCheck.provider(new SwitchingProvider<auth.TokenStore>(this.self, 10));
             this.cookiePrefs = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(this.self, 13));
@@ -420,14 +425,14 @@ public final class DaggerAppComponent
         }
 
         /**
-         * createUserRepo and createFeedRepo share the type in.w_2, so only the argument order in
+         * createUserRepo and createFeedRepo share the type Interceptor, so only the argument order in
          * buildAppGraph tells them apart; swapping them still compiles.
          */
-        private in.w_2 createUserRepo() {
+        private Interceptor createUserRepo() {
             return network.NetworkInterceptorFactory.provide(this.networkModule, this.tokenStore.get(), this.sessionStore.get(), this.feedStore.get(), this.storage.get(), this.remoteConfig.get());
         }
 
-        private in.w_2 createFeedRepo() {
+        private Interceptor createFeedRepo() {
             return http.HttpInterceptorFactory.provide(this.tokenStore.get(), this.feedStore.get(), this.sessionStore.get(), this.syncStore.get(), this.remoteConfig.get());
         }
 
@@ -435,7 +440,7 @@ public final class DaggerAppComponent
          * A one-element set. Guava sets reject nulls, so a null converter factory fails here with
          * NullPointerException.
          */
-        private Set<ao.h_2.a_2> createPluginSet() {
+        private Set<Converter.Factory> createPluginSet() {
             return ImmutableSet.of(http.ConverterFactoryProvider.provide());
         }
 
@@ -464,7 +469,7 @@ public final class DaggerAppComponent
                 switch (switchId)
                 { case 0: return (T) AppConfigProvider.provide(bi.b_2.a(singletonImpl.appModule), singletonImpl.sessionList.get(),
                         singletonImpl.branchClient.get(), singletonImpl.authService.get());
-                    // Ids 1 and 8 both bind List<in.w_2>, and the two are told apart only by which
+                    // Ids 1 and 8 both bind List<Interceptor>, and the two are told apart only by which
                     // field holds which id. Exchanging 1 and 8 in initProviders would compile and
                     // silently swap sessionList and accountList.
                     case 1: return (T) http.InterceptorListFactory.provide();

@@ -6,19 +6,21 @@ import com.flipboard.branch.BranchClient;
 
 import java.util.List;
 
+import okhttp3.Interceptor;
+
 import user.AuthService;
 
 public final class AppConfig
 {
     final Context context;
 
-    final List<in.w_2> interceptors;
+    final List<Interceptor> interceptors;
 
     final BranchClient branchClient;
 
     final AuthService authService;
 
-    public AppConfig(Context context, List<in.w_2> interceptors, BranchClient branchClient, AuthService authService) {
+    public AppConfig(Context context, List<Interceptor> interceptors, BranchClient branchClient, AuthService authService) {
         this.context = context;
         this.interceptors = interceptors;
         this.branchClient = branchClient;

@@ -15,6 +15,8 @@ import http.HttpInterceptor;
 import network.ApiClient;
 import network.NetworkInterceptor;
 
+import okhttp3.OkHttpClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,9 +48,8 @@ public class ApiGraphTest
         assertSame(getField(first, "storage"), getField(userRepo, "storage"));
         assertEquals(1, ((java.util.Set<?>) getField(first, "converterFactories")).size());
 
-        Object httpClient = getField(first, "httpClient");
-        assertSame(getField(app.appConfig, "interceptors"), getField(httpClient, "interceptors"));
-        assertNotSame(getField(httpClient, "interceptors"), getField(httpClient, "networkInterceptors"));
+        OkHttpClient httpClient = getField(first, "httpClient");
+        assertEquals(getField(app.appConfig, "interceptors"), httpClient.interceptors());
 
         NetworkCache cache = component.getNetworkCache();
         assertSame(cache, component.getNetworkCache());
