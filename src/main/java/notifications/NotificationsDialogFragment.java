@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.DialogFragment;
 
+import app.di.AppFragmentComponent;
+
 import cache.NetworkCache;
 
 import flipboard.app.FlipboardApplication;
@@ -15,7 +17,7 @@ public class NotificationsDialogFragment extends DialogFragment
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        FlipboardApplication.activityComponent(requireActivity()).getFragmentBuilder().a(this).build()
-                .injectDialogFragment(this);
+        ((AppFragmentComponent) FlipboardApplication.activityComponent(requireActivity()).getFragmentBuilder()
+                .fragment(this).build()).injectDialogFragment(this);
     }
 }

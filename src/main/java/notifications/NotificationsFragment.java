@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import app.di.AppFragmentComponent;
+
 import cache.NetworkCache;
 
 import flipboard.app.FlipboardApplication;
@@ -15,7 +17,7 @@ public class NotificationsFragment extends Fragment
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        FlipboardApplication.activityComponent(requireActivity()).getFragmentBuilder().a(this).build()
-                .injectNotificationsFragment(this);
+        ((AppFragmentComponent) FlipboardApplication.activityComponent(requireActivity()).getFragmentBuilder()
+                .fragment(this).build()).injectNotificationsFragment(this);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import app.di.AppFragmentComponent;
 import app.di.SettingsHelper;
 
 import flipboard.app.FlipboardApplication;
@@ -19,7 +20,7 @@ public class SettingsFragment extends Fragment
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        FlipboardApplication.activityComponent(requireActivity()).getFragmentBuilder().a(this).build()
-                .injectSettingsFragment(this);
+        ((AppFragmentComponent) FlipboardApplication.activityComponent(requireActivity()).getFragmentBuilder()
+                .fragment(this).build()).injectSettingsFragment(this);
     }
 }

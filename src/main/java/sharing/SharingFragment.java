@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import app.di.AppFragmentComponent;
+
 import flipboard.app.FlipboardApplication;
 import flipboard.service.AppConfig;
 
@@ -14,7 +16,7 @@ public class SharingFragment extends Fragment
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        FlipboardApplication.activityComponent(requireActivity()).getFragmentBuilder().a(this).build()
-                .injectSharingFragment(this);
+        ((AppFragmentComponent) FlipboardApplication.activityComponent(requireActivity()).getFragmentBuilder()
+                .fragment(this).build()).injectSharingFragment(this);
     }
 }

@@ -2,6 +2,11 @@ package app.di;
 
 import com.flipboard.branch.BranchLaunchActivity;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
 import flipboard.activities.AccountLoginActivity;
 import flipboard.activities.FirstLaunchCoverActivity;
 import flipboard.activities.FlipboardLocalTvActivity;
@@ -12,7 +17,8 @@ import flipboard.activities.SectionActivity;
 import flipboard.activities.TopicPickerActivity;
 import flipboard.gui.board.HomeCarouselActivity;
 
-public abstract class AppActivityComponent
+public abstract class AppActivityComponent implements ActivityComponent,
+        DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent
 {
     public abstract void injectAccountLoginActivity(AccountLoginActivity activity);
 
@@ -34,7 +40,5 @@ public abstract class AppActivityComponent
 
     public abstract void injectHomeCarouselActivity(HomeCarouselActivity activity);
 
-    public abstract zh.c_2 getFragmentBuilder();
-
-    public abstract ai.a_2.c_2 getViewModelFactory();
+    public abstract FragmentComponentBuilder getFragmentBuilder();
 }

@@ -1,8 +1,12 @@
 package app.di;
 
-public abstract class AppActivityRetainedComponent
-{
-    public abstract zh.a_2 newActivityBuilder();
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-    public abstract vh.a_2 getRetainedLifecycle();
+public abstract class AppActivityRetainedComponent implements ActivityRetainedComponent
+{
+    public abstract ActivityComponentBuilder newActivityBuilder();
+
+    public abstract ActivityRetainedLifecycle getRetainedLifecycle();
 }

@@ -1,14 +1,16 @@
 package app.di;
 
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import flipboard.gui.SearchFragment;
 
 import notifications.NotificationsDialogFragment;
 import notifications.NotificationsFragment;
 
-public abstract class AppFragmentComponent
+public abstract class AppFragmentComponent implements FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint
 {
-    public abstract ai.a_2.c_2 getViewModelFactory();
-
     public abstract void injectNotificationsFragment(NotificationsFragment fragment);
 
     public abstract void injectSearchFragment(SearchFragment fragment);

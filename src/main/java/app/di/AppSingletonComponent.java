@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 import flipboard.app.FlipboardApplication;
 
 import java.util.Set;
@@ -10,7 +12,7 @@ public abstract class AppSingletonComponent
 
     public abstract network.ApiClient buildAppGraph();
 
-    public abstract zh.b_2 newActivityRetainedBuilder();
+    public abstract ActivityRetainedComponentBuilder newActivityRetainedBuilder();
 
     public abstract Set<Boolean> emptyFlags();
 

@@ -1,12 +1,10 @@
 package app.di;
 
-import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
-import java.util.Map;
-
-import javax.inject.Provider;
-
-public abstract class AppViewModelComponent
+public abstract class AppViewModelComponent implements ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent
 {
-    public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
 }

@@ -26,6 +26,17 @@ import com.flipboard.mentions.MentionsViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
@@ -90,7 +101,7 @@ public final class DaggerAppComponent
 
     public static final class AppComponentBuilder
     {
-        private bi.a_2 appModule;
+        private ApplicationContextModule appModule;
 
         private network.NetworkModule serviceModule;
 
@@ -101,7 +112,7 @@ public final class DaggerAppComponent
         private AppComponentBuilder() {
         }
 
-        public AppComponentBuilder setAppModule(bi.a_2 appModule) {
+        public AppComponentBuilder setAppModule(ApplicationContextModule appModule) {
             this.appModule = Preconditions.checkNotNull(appModule);
             return this;
         }
@@ -112,7 +123,7 @@ public final class DaggerAppComponent
          * the same builder reuses those module instances for a separate SingletonCImpl.
          */
         public AppSingletonComponent build() {
-            Preconditions.checkBuilderRequirement(this.appModule, bi.a_2.class);
+            Preconditions.checkBuilderRequirement(this.appModule, ApplicationContextModule.class);
             if (this.serviceModule == null) {
                 this.serviceModule = new network.NetworkModule();
             }
@@ -126,7 +137,7 @@ public final class DaggerAppComponent
         }
     }
 
-    private static final class ActivityRetainedCBuilder implements zh.b_2
+    private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder
     {
         private final SingletonCImpl singletonImpl;
 
@@ -144,7 +155,7 @@ public final class DaggerAppComponent
      * A builder is tied to the retained component it came from, so every activity component built
      * from it shares that component's lifecycle.
      */
-    private static final class ActivityCBuilder implements zh.a_2
+    private static final class ActivityCBuilder implements ActivityComponentBuilder
     {
         private final SingletonCImpl singletonImpl;
 
@@ -159,7 +170,7 @@ public final class DaggerAppComponent
         }
 
         @Override
-        public ActivityCBuilder a(Activity activity) {
+        public ActivityCBuilder activity(Activity activity) {
             this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
@@ -172,10 +183,10 @@ public final class DaggerAppComponent
     }
 
     /**
-     * The fragment must be set through a() before build(); the activity and retained components
+     * The fragment must be set through fragment() before build(); the activity and retained components
      * are fixed at construction.
      */
-    private static final class FragmentCBuilder implements zh.c_2
+    private static final class FragmentCBuilder implements FragmentComponentBuilder
     {
         private final SingletonCImpl singletonImpl;
 
@@ -193,7 +204,7 @@ public final class DaggerAppComponent
         }
 
         @Override
-        public FragmentCBuilder a(Fragment fragment) {
+        public FragmentCBuilder fragment(Fragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }
@@ -207,10 +218,10 @@ public final class DaggerAppComponent
     }
 
     /**
-     * Both the SavedStateHandle and the vh.c_2 lifecycle go to ViewModelCImpl together; build()
+     * Both the SavedStateHandle and the ViewModelLifecycle go to ViewModelCImpl together; build()
      * checks both through Preconditions.checkBuilderRequirement before creating it.
      */
-    private static final class ViewModelCBuilder implements zh.d_2
+    private static final class ViewModelCBuilder implements ViewModelComponentBuilder
     {
         private final SingletonCImpl singletonImpl;
 
@@ -218,7 +229,7 @@ public final class DaggerAppComponent
 
         private SavedStateHandle savedStateHandle;
 
-        private vh.c_2 viewModelLifecycle;
+        private ViewModelLifecycle viewModelLifecycle;
 
         private ViewModelCBuilder(SingletonCImpl singletonImpl,
                 ActivityRetainedCImpl activityRetainedImpl) {
@@ -227,13 +238,13 @@ public final class DaggerAppComponent
         }
 
         @Override
-        public ViewModelCBuilder b(SavedStateHandle handle) {
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
             this.savedStateHandle = Preconditions.checkNotNull(handle);
             return this;
         }
 
         @Override
-        public ViewModelCBuilder a(vh.c_2 viewModelLifecycle) {
+        public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
             this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
@@ -241,7 +252,7 @@ public final class DaggerAppComponent
         @Override
         public AppViewModelComponent build() {
             Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
-            Preconditions.checkBuilderRequirement(this.viewModelLifecycle, vh.c_2.class);
+            Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
             return new ViewModelCImpl(this.singletonImpl, this.activityRetainedImpl, this.savedStateHandle, this.viewModelLifecycle);
         }
     }
@@ -252,7 +263,7 @@ public final class DaggerAppComponent
      */
     private static final class SingletonCImpl extends AppSingletonComponent
     {
-        private final bi.a_2 appModule;
+        private final ApplicationContextModule appModule;
 
         private final cache.CacheModule cacheModule;
 
@@ -313,7 +324,7 @@ public final class DaggerAppComponent
          * reads them through singletonImpl when get() runs. The field named networkModule holds
          * the argument named serviceModule.
          */
-        private SingletonCImpl(bi.a_2 appModule, network.NetworkModule serviceModule,
+        private SingletonCImpl(ApplicationContextModule appModule, network.NetworkModule serviceModule,
                 BranchSdkFactory activityModule, cache.CacheModule cacheModule) {
             this.appModule = appModule;
             this.activityModule = activityModule;
@@ -323,7 +334,7 @@ public final class DaggerAppComponent
         }
 
         @SuppressWarnings("unchecked")
-        private void initProviders(bi.a_2 appModule,
+        private void initProviders(ApplicationContextModule appModule,
                 final network.NetworkModule serviceModule,
                 BranchSdkFactory activityModule,
                 cache.CacheModule cacheModule) {
@@ -377,7 +388,7 @@ public final class DaggerAppComponent
         }
 
         @Override
-        public zh.b_2 newActivityRetainedBuilder() {
+        public ActivityRetainedComponentBuilder newActivityRetainedBuilder() {
             return new ActivityRetainedCBuilder(this.self);
         }
 
@@ -409,19 +420,19 @@ public final class DaggerAppComponent
          * result of a new provider call rather than a shared field.
          */
         private Function0<String> createTracker() {
-            return TrackerProvider.provide(bi.b_2.a(this.appModule));
+            return TrackerProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appModule));
         }
 
         private Function1<String, wl.l0_2> createUrlResolver() {
-            return UrlResolverProvider.provide(bi.b_2.a(this.appModule));
+            return UrlResolverProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appModule));
         }
 
         private Function2<String, BranchProperties, Intent> createBranchLinkBuilder() {
-            return BranchLinkBuilderProvider.provide(bi.b_2.a(this.appModule));
+            return BranchLinkBuilderProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appModule));
         }
 
         private Function2<String, Integer, Drawable> createIconLoader() {
-            return IconLoaderProvider.provide(bi.b_2.a(this.appModule));
+            return IconLoaderProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appModule));
         }
 
         /**
@@ -467,16 +478,16 @@ public final class DaggerAppComponent
                 // T is unchecked, so an id paired with the wrong type argument compiles and fails
                 // only where the value is used, as a ClassCastException, not here.
                 switch (switchId)
-                { case 0: return (T) AppConfigProvider.provide(bi.b_2.a(singletonImpl.appModule), singletonImpl.sessionList.get(),
+                { case 0: return (T) AppConfigProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule), singletonImpl.sessionList.get(),
                         singletonImpl.branchClient.get(), singletonImpl.authService.get());
                     // Ids 1 and 8 both bind List<Interceptor>, and the two are told apart only by which
                     // field holds which id. Exchanging 1 and 8 in initProviders would compile and
                     // silently swap sessionList and accountList.
                     case 1: return (T) http.InterceptorListFactory.provide();
-                    case 2: return (T) BranchClientProvider.provide(singletonImpl.activityModule, bi.b_2.a(singletonImpl.appModule), singletonImpl.prefs.get(), DispatcherProvider.provide(), singletonImpl.createBranchLinkBuilder());
-                    case 3: return (T) preferences.DefaultPrefsFactory.provide(bi.b_2.a(singletonImpl.appModule));
-                    case 4: return (T) user.AuthServiceFactory.provide(bi.b_2.a(singletonImpl.appModule), singletonImpl.legacyPrefs.get(), AuthServiceOptionsProvider.provide());
-                    case 5: return (T) preferences.LegacyPrefsFactory.provide(bi.b_2.a(singletonImpl.appModule));
+                    case 2: return (T) BranchClientProvider.provide(singletonImpl.activityModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule), singletonImpl.prefs.get(), DispatcherProvider.provide(), singletonImpl.createBranchLinkBuilder());
+                    case 3: return (T) preferences.DefaultPrefsFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule));
+                    case 4: return (T) user.AuthServiceFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule), singletonImpl.legacyPrefs.get(), AuthServiceOptionsProvider.provide());
+                    case 5: return (T) preferences.LegacyPrefsFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule));
                     // This case calls buildAppGraph on first resolution, so the cache pulls in the
                     // whole network chain described there. buildAppGraph never reads networkCache,
                     // so the two do not depend on each other in a loop.
@@ -486,13 +497,13 @@ public final class DaggerAppComponent
                     case 9: return (T) StorageProvider.provide(singletonImpl.prefs.get());
                     case 10: return (T) TokenStoreProvider.provide();
                     case 11: return (T) auth.SessionStoreFactory.provide(singletonImpl.loginStore.get());
-                    case 12: return (T) auth.LoginStoreFactory.provide(bi.b_2.a(singletonImpl.appModule), singletonImpl.tokenStore.get(), singletonImpl.prefs.get(), singletonImpl.cookiePrefs.get());
-                    case 13: return (T) preferences.CookiePrefsFactory.provide(bi.b_2.a(singletonImpl.appModule));
+                    case 12: return (T) auth.LoginStoreFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule), singletonImpl.tokenStore.get(), singletonImpl.prefs.get(), singletonImpl.cookiePrefs.get());
+                    case 13: return (T) preferences.CookiePrefsFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule));
                     case 14: return (T) auth.FeedStoreFactory.provide(singletonImpl.accountStore.get());
                     case 15: return (T) auth.AccountStoreFactory.provide(singletonImpl.prefs.get());
                     case 16: return (T) user.RemoteConfigFactory.provide(singletonImpl.authService.get());
-                    case 17: return (T) auth.SyncStoreFactory.provide(bi.b_2.a(singletonImpl.appModule), singletonImpl.tokenStore.get());
-                    case 18: return (T) media.ImageLoaderFactory.provide(bi.b_2.a(singletonImpl.appModule));
+                    case 17: return (T) auth.SyncStoreFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule), singletonImpl.tokenStore.get());
+                    case 18: return (T) media.ImageLoaderFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule));
                     case 19: return (T) BranchPropertiesStoreProvider.provide();
                     case 20: return (T) comments.CommentaryClientFactory.provide(singletonImpl.buildAppGraph(), CommentaryServiceProvider.provide(), CommentarySettingsProvider.provide(), DispatcherProvider.provide());
                     case 21: return (T) new magazine.MagazineInfoStore();
@@ -515,7 +526,7 @@ public final class DaggerAppComponent
 
         private final DaggerAppComponent.ActivityRetainedCImpl self = this;
 
-        private Provider<vh.a_2> lifecycleCache;
+        private Provider<ActivityRetainedLifecycle> lifecycleCache;
 
         private ActivityRetainedCImpl(DaggerAppComponent.SingletonCImpl singletonImpl) {
             this.singletonImpl = singletonImpl;
@@ -525,17 +536,17 @@ public final class DaggerAppComponent
 
         @SuppressWarnings("unchecked")
         private void initialize() {
-            this.lifecycleCache = DoubleCheck.provider(new ActivityRetainedProvider<vh.a_2>(
+            this.lifecycleCache = DoubleCheck.provider(new ActivityRetainedProvider<ActivityRetainedLifecycle>(
                     this.singletonImpl, this.self, 0));
         }
 
         @Override
-        public zh.a_2 newActivityBuilder() {
+        public ActivityComponentBuilder newActivityBuilder() {
             return new ActivityCBuilder(this.singletonImpl, this.self);
         }
 
         @Override
-        public vh.a_2 getRetainedLifecycle() {
+        public ActivityRetainedLifecycle getRetainedLifecycle() {
             return this.lifecycleCache.get();
         }
 
@@ -558,7 +569,7 @@ public final class DaggerAppComponent
             @Override
             public T get() {
                 // Only id 0 exists for this component; any other id is a wiring error.
-                if (switchId == 0) { return (T) dagger.hilt.android.internal.managers.c_2.a(); }
+                if (switchId == 0) { return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle(); }
                 else { throw new AssertionError(switchId); }
             }
         }
@@ -620,15 +631,15 @@ public final class DaggerAppComponent
         }
 
         @Override
-        public zh.c_2 getFragmentBuilder() {
+        public FragmentComponentBuilder getFragmentBuilder() {
             return new FragmentCBuilder(this.singletonImpl, this.activityRetainedImpl, this.self);
         }
 
         @Override
-        public ai.a_2.c_2 getViewModelFactory() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // A new ViewModelCBuilder and a new key set are created on every call, so each view
             // model component starts with no handle or lifecycle until its setters run.
-            return ai.b_2.a(getViewModelKeys(), new ViewModelCBuilder(this.singletonImpl, this.activityRetainedImpl));
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(this.singletonImpl, this.activityRetainedImpl));
         }
 
         public Set<String> getViewModelKeys() {
@@ -667,10 +678,10 @@ public final class DaggerAppComponent
         }
 
         @Override
-        public ai.a_2.c_2 getViewModelFactory() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // Fragments reuse the hosting activity's factory, so they see exactly the activity's
             // key set; only the builder instance differs per call.
-            return this.activityImpl.getViewModelFactory();
+            return this.activityImpl.getHiltInternalFactoryFactory();
         }
 
         @Override
@@ -783,7 +794,7 @@ public final class DaggerAppComponent
 
         private ViewModelCImpl(DaggerAppComponent.SingletonCImpl singletonImpl,
                 DaggerAppComponent.ActivityRetainedCImpl activityRetainedImpl,
-                SavedStateHandle savedStateHandleParam, vh.c_2 viewModelLifecycleParam) {
+                SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
             this.singletonImpl = singletonImpl;
             this.activityRetainedImpl = activityRetainedImpl;
 
@@ -792,7 +803,7 @@ public final class DaggerAppComponent
 
         @SuppressWarnings("unchecked")
         private void initializeViewModels(
-                SavedStateHandle savedStateHandleParam, vh.c_2 viewModelLifecycleParam) {
+                SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
             // Unlike the singleton fields, these providers are not wrapped by DoubleCheck.provider. Each get()
             // runs the switch again, so the cases that use new build a new view model every time.
             this.accountLoginVm = new SwitchingProvider<>(this.singletonImpl, this.activityRetainedImpl, this.self, 0);

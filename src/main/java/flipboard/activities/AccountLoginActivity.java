@@ -6,22 +6,28 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.AppActivityComponent;
-
 import com.flipboard.branch.BranchClient;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import flipboard.app.FlipboardApplication;
 
-public class AccountLoginActivity extends FragmentActivity
+public class AccountLoginActivity extends FragmentActivity implements GeneratedComponentManager<Object>
 {
     AccountLoginViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppActivityComponent component = FlipboardApplication.activityComponent(this);
-        component.injectAccountLoginActivity(this);
-        this.viewModel = new ViewModelProvider(this, component.getViewModelFactory()).get(AccountLoginViewModel.class);
+        FlipboardApplication.activityComponent(this).injectAccountLoginActivity(this);
+        this.viewModel = new ViewModelProvider(this, DefaultViewModelFactories.getActivityFactory(this,
+                getDefaultViewModelProviderFactory())).get(AccountLoginViewModel.class);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return FlipboardApplication.activityComponent(this);
     }
 
     static final class AccountLoginViewModel extends ViewModel

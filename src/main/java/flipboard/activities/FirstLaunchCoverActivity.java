@@ -5,19 +5,25 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.AppActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import flipboard.app.FlipboardApplication;
 
-public class FirstLaunchCoverActivity extends FragmentActivity
+public class FirstLaunchCoverActivity extends FragmentActivity implements GeneratedComponentManager<Object>
 {
     FirstLaunchCoverViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppActivityComponent component = FlipboardApplication.activityComponent(this);
-        component.injectFirstLaunchCoverActivity(this);
-        this.viewModel = new ViewModelProvider(this, component.getViewModelFactory()).get(FirstLaunchCoverViewModel.class);
+        FlipboardApplication.activityComponent(this).injectFirstLaunchCoverActivity(this);
+        this.viewModel = new ViewModelProvider(this, DefaultViewModelFactories.getActivityFactory(this,
+                getDefaultViewModelProviderFactory())).get(FirstLaunchCoverViewModel.class);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return FlipboardApplication.activityComponent(this);
     }
 }

@@ -5,19 +5,25 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.AppActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import flipboard.app.FlipboardApplication;
 
-public class LaunchActivity extends FragmentActivity
+public class LaunchActivity extends FragmentActivity implements GeneratedComponentManager<Object>
 {
     LaunchViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppActivityComponent component = FlipboardApplication.activityComponent(this);
-        component.injectLaunchActivity(this);
-        this.viewModel = new ViewModelProvider(this, component.getViewModelFactory()).get(LaunchViewModel.class);
+        FlipboardApplication.activityComponent(this).injectLaunchActivity(this);
+        this.viewModel = new ViewModelProvider(this, DefaultViewModelFactories.getActivityFactory(this,
+                getDefaultViewModelProviderFactory())).get(LaunchViewModel.class);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return FlipboardApplication.activityComponent(this);
     }
 }

@@ -5,19 +5,25 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.AppActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import flipboard.app.FlipboardApplication;
 
-public class RecommendedFollowActivity extends FragmentActivity
+public class RecommendedFollowActivity extends FragmentActivity implements GeneratedComponentManager<Object>
 {
     RecommendedFollowViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppActivityComponent component = FlipboardApplication.activityComponent(this);
-        component.injectRecommendedFollowActivity(this);
-        this.viewModel = new ViewModelProvider(this, component.getViewModelFactory()).get(RecommendedFollowViewModel.class);
+        FlipboardApplication.activityComponent(this).injectRecommendedFollowActivity(this);
+        this.viewModel = new ViewModelProvider(this, DefaultViewModelFactories.getActivityFactory(this,
+                getDefaultViewModelProviderFactory())).get(RecommendedFollowViewModel.class);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return FlipboardApplication.activityComponent(this);
     }
 }

@@ -5,19 +5,25 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.AppActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import flipboard.app.FlipboardApplication;
 
-public class SectionActivity extends FragmentActivity
+public class SectionActivity extends FragmentActivity implements GeneratedComponentManager<Object>
 {
     SectionFeedViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppActivityComponent component = FlipboardApplication.activityComponent(this);
-        component.injectSectionActivity(this);
-        this.viewModel = new ViewModelProvider(this, component.getViewModelFactory()).get(SectionFeedViewModel.class);
+        FlipboardApplication.activityComponent(this).injectSectionActivity(this);
+        this.viewModel = new ViewModelProvider(this, DefaultViewModelFactories.getActivityFactory(this,
+                getDefaultViewModelProviderFactory())).get(SectionFeedViewModel.class);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return FlipboardApplication.activityComponent(this);
     }
 }

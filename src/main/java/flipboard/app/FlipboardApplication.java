@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 
 import app.di.AppActivityComponent;
+import app.di.AppActivityRetainedComponent;
 import app.di.AppSingletonComponent;
 import app.di.DaggerAppComponent;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import flipboard.service.AppConfig;
 
@@ -25,7 +28,7 @@ public class FlipboardApplication extends Application
     @Override
     public void onCreate() {
         super.onCreate();
-        this.component = DaggerAppComponent.builder().setAppModule(new bi.a_2(this)).build();
+        this.component = DaggerAppComponent.builder().setAppModule(new ApplicationContextModule(this)).build();
         this.component.injectFlipboardApp(this);
     }
 
@@ -35,7 +38,8 @@ public class FlipboardApplication extends Application
      */
     public static AppActivityComponent activityComponent(Activity activity) {
         FlipboardApplication app = (FlipboardApplication) activity.getApplication();
-        return app.activityComponents.computeIfAbsent(activity, key -> app.component
-                .newActivityRetainedBuilder().build().newActivityBuilder().a(key).build());
+        return app.activityComponents.computeIfAbsent(activity, key -> (AppActivityComponent)
+                ((AppActivityRetainedComponent) app.component.newActivityRetainedBuilder().build())
+                .newActivityBuilder().activity(key).build());
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import app.di.AppFragmentComponent;
+
 import flipboard.app.FlipboardApplication;
 
 public class SearchFragment extends Fragment
@@ -11,7 +13,7 @@ public class SearchFragment extends Fragment
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        FlipboardApplication.activityComponent(requireActivity()).getFragmentBuilder().a(this).build()
-                .injectSearchFragment(this);
+        ((AppFragmentComponent) FlipboardApplication.activityComponent(requireActivity()).getFragmentBuilder()
+                .fragment(this).build()).injectSearchFragment(this);
     }
 }

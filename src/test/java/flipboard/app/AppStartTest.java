@@ -1,5 +1,7 @@
 package flipboard.app;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -42,6 +44,6 @@ public class AppStartTest
     @Test
     public void buildRefusesWithoutAppModule() {
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> DaggerAppComponent.builder().build());
-        assertEquals("bi.a_2 must be set", e.getMessage());
+        assertEquals("dagger.hilt.android.internal.modules.ApplicationContextModule must be set", e.getMessage());
     }
 }

@@ -73,18 +73,18 @@ public class ComponentsTest
         assertNotNull(getField(fragments[2], "settingsHelper"));
         assertSame(this.app.appConfig, getField(fragments[3], "appConfig"));
 
-        AppActivityRetainedComponent retained = this.component.newActivityRetainedBuilder().build();
+        AppActivityRetainedComponent retained = (AppActivityRetainedComponent) this.component.newActivityRetainedBuilder().build();
         assertSame(retained.getRetainedLifecycle(), retained.getRetainedLifecycle());
         assertNotSame(retained.getRetainedLifecycle(),
-                this.component.newActivityRetainedBuilder().build().getRetainedLifecycle());
+                ((AppActivityRetainedComponent) this.component.newActivityRetainedBuilder().build()).getRetainedLifecycle());
     }
 
     @Test
     public void buildersRefuseMissingParts() {
-        AppActivityRetainedComponent retained = this.component.newActivityRetainedBuilder().build();
-        assertThrows(NullPointerException.class, () -> retained.newActivityBuilder().a(null));
+        AppActivityRetainedComponent retained = (AppActivityRetainedComponent) this.component.newActivityRetainedBuilder().build();
+        assertThrows(NullPointerException.class, () -> retained.newActivityBuilder().activity(null));
         Activity activity = Robolectric.buildActivity(LegacyActivity.class).setup().get();
-        AppActivityComponent activityComponent = retained.newActivityBuilder().a(activity).build();
+        AppActivityComponent activityComponent = (AppActivityComponent) retained.newActivityBuilder().activity(activity).build();
         assertThrows(IllegalStateException.class, () -> activityComponent.getFragmentBuilder().build());
     }
 }

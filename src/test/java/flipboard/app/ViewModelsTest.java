@@ -8,9 +8,14 @@ import static org.robolectric.util.ReflectionHelpers.getField;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.flipboard.branch.BranchViewModel;
 import com.flipboard.branch.BranchViewModelKey;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import flipboard.activities.AccountLoginViewModelKey;
 import flipboard.activities.FirstLaunchCoverViewModelKey;
@@ -35,7 +40,10 @@ public class ViewModelsTest
 {
     private final LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
 
-    private final ai.a_2.c_2 factory = FlipboardApplication.activityComponent(this.activity).getViewModelFactory();
+    private static ViewModelProvider providerOf(LaunchActivity activity) {
+        return new ViewModelProvider(activity, DefaultViewModelFactories.getActivityFactory(activity,
+                activity.getDefaultViewModelProviderFactory()));
+    }
 
     @Test
     public void eachKeyMakesItsViewModel() throws Exception {
@@ -47,11 +55,13 @@ public class ViewModelsTest
                 comments.LikesCommentaryViewModelKey.provide(), MagazineInfoViewModelKey.provide(),
                 compose.MagazinePickerViewModelKey.provide(), mention.MentionsViewModelKey.provide(),
                 RecommendedFollowViewModelKey.provide(), SectionFeedViewModelKey.provide(), TopicPickerViewModelKey.provide());
+        ViewModelProvider provider = providerOf(this.activity);
+        ViewModelProvider other = providerOf(Robolectric.buildActivity(LaunchActivity.class).setup().get());
         int withBranchClient = 0;
         for (String key : keys) {
             Class<? extends ViewModel> type = Class.forName(key).asSubclass(ViewModel.class);
-            ViewModel first = this.factory.create(type);
-            ViewModel second = this.factory.create(type);
+            ViewModel first = provider.get(type);
+            ViewModel second = other.get(type);
             assertEquals(key, first.getClass().getName());
             assertNotSame(first, second);
             try {
@@ -67,16 +77,17 @@ public class ViewModelsTest
         assertEquals(8, withBranchClient);
         ViewModel launchViewModel = getField(this.activity, "viewModel");
         assertSame(branchClient, getField(launchViewModel, "branchClient"));
-        assertSame(getField(this.factory.create(BranchViewModel.class), "propertiesStore"),
+        assertSame(getField(other.get(BranchViewModel.class), "propertiesStore"),
                 getField(launchViewModel, "propertiesStore"));
     }
 
     @Test
-    public void refusesUnknownClassesAndIncompleteComponents() {
-        assertThrows(IllegalArgumentException.class, () -> this.factory.create(ViewModel.class));
-        zh.d_2 builder = getField(this.factory, "builder");
-        assertThrows(IllegalStateException.class, () -> builder.a(new vh.c_2()).build());
-        zh.d_2 other = getField(FlipboardApplication.activityComponent(this.activity).getViewModelFactory(), "builder");
-        assertThrows(IllegalStateException.class, () -> other.b(new SavedStateHandle()).build());
+    public void viewModelComponentNeedsHandleAndLifecycle() {
+        ViewModelComponentBuilder builder = getField(FlipboardApplication.activityComponent(this.activity)
+                .getHiltInternalFactoryFactory(), "viewModelComponentBuilder");
+        assertThrows(IllegalStateException.class, () -> builder.viewModelLifecycle(new RetainedLifecycleImpl()).build());
+        ViewModelComponentBuilder other = getField(FlipboardApplication.activityComponent(this.activity)
+                .getHiltInternalFactoryFactory(), "viewModelComponentBuilder");
+        assertThrows(IllegalStateException.class, () -> other.savedStateHandle(new SavedStateHandle()).build());
     }
 }
