@@ -7,10 +7,10 @@ import okhttp3.OkHttpClient;
 
 public final class HttpClientFactory
 {
-    public static OkHttpClient provide(List<Interceptor> accountList, List<Interceptor> sessionList) {
+    public static OkHttpClient provide(List<Interceptor> networkInterceptors, List<Interceptor> interceptors) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.interceptors().addAll(sessionList);
-        builder.networkInterceptors().addAll(accountList);
+        builder.interceptors().addAll(interceptors);
+        builder.networkInterceptors().addAll(networkInterceptors);
         return builder.build();
     }
 }

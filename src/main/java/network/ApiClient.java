@@ -17,18 +17,18 @@ public final class ApiClient
 
     final Storage storage;
 
-    final Interceptor userRepo;
+    final Interceptor networkInterceptor;
 
-    final Interceptor feedRepo;
+    final Interceptor httpInterceptor;
 
     final Set<Converter.Factory> converterFactories;
 
-    public ApiClient(NetworkModule module, OkHttpClient httpClient, Storage storage, Interceptor userRepo, Interceptor feedRepo, Set<Converter.Factory> converterFactories) {
+    public ApiClient(NetworkModule module, OkHttpClient httpClient, Storage storage, Interceptor networkInterceptor, Interceptor httpInterceptor, Set<Converter.Factory> converterFactories) {
         this.module = module;
         this.httpClient = httpClient;
         this.storage = storage;
-        this.userRepo = userRepo;
-        this.feedRepo = feedRepo;
+        this.networkInterceptor = networkInterceptor;
+        this.httpInterceptor = httpInterceptor;
         this.converterFactories = converterFactories;
     }
 }

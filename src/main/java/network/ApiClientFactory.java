@@ -11,7 +11,7 @@ import retrofit2.Converter;
 
 public final class ApiClientFactory
 {
-    public static ApiClient provide(NetworkModule module, OkHttpClient httpClient, Storage storage, Interceptor userRepo, Interceptor feedRepo, Set<Converter.Factory> converterFactories) {
-        return new ApiClient(module, httpClient, storage, userRepo, feedRepo, converterFactories);
+    public static ApiClient provide(NetworkModule module, OkHttpClient httpClient, Storage storage, Interceptor networkInterceptor, Interceptor httpInterceptor, Set<Converter.Factory> converterFactories) {
+        return new ApiClient(module, httpClient, storage, networkInterceptor, httpInterceptor, converterFactories);
     }
 }

@@ -10,7 +10,7 @@ public abstract class AppSingletonComponent
 {
     public abstract void injectFlipboardApp(FlipboardApplication app);
 
-    public abstract network.ApiClient buildAppGraph();
+    public abstract network.ApiClient getApiClient();
 
     public abstract ActivityRetainedComponentBuilder newActivityRetainedBuilder();
 

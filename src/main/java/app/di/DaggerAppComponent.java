@@ -103,9 +103,9 @@ public final class DaggerAppComponent
     {
         private ApplicationContextModule appModule;
 
-        private network.NetworkModule serviceModule;
+        private network.NetworkModule networkModule;
 
-        private BranchSdkFactory activityModule;
+        private BranchSdkFactory branchSdkFactory;
 
         private cache.CacheModule cacheModule;
 
@@ -124,16 +124,16 @@ public final class DaggerAppComponent
          */
         public AppSingletonComponent build() {
             Preconditions.checkBuilderRequirement(this.appModule, ApplicationContextModule.class);
-            if (this.serviceModule == null) {
-                this.serviceModule = new network.NetworkModule();
+            if (this.networkModule == null) {
+                this.networkModule = new network.NetworkModule();
             }
-            if (this.activityModule == null) {
-                this.activityModule = new BranchSdkFactory();
+            if (this.branchSdkFactory == null) {
+                this.branchSdkFactory = new BranchSdkFactory();
             }
             if (this.cacheModule == null) {
                 this.cacheModule = new cache.CacheModule();
             }
-            return new SingletonCImpl(appModule, serviceModule, activityModule, cacheModule);
+            return new SingletonCImpl(appModule, networkModule, branchSdkFactory, cacheModule);
         }
     }
 
@@ -267,13 +267,13 @@ public final class DaggerAppComponent
 
         private final cache.CacheModule cacheModule;
 
-        private final BranchSdkFactory activityModule;
+        private final BranchSdkFactory branchSdkFactory;
 
         private final network.NetworkModule networkModule;
 
         private final DaggerAppComponent.SingletonCImpl self = this;
 
-        private Provider<List<Interceptor>> sessionList;
+        private Provider<List<Interceptor>> interceptors;
 
         private Provider<SharedPreferences> prefs;
 
@@ -287,9 +287,9 @@ public final class DaggerAppComponent
 
         private Provider<cache.NetworkCache> networkCache;
 
-        private Provider<List<Interceptor>> accountList;
+        private Provider<List<Interceptor>> networkInterceptors;
 
-        private Provider<OkHttpClient> userSettings;
+        private Provider<OkHttpClient> httpClient;
 
         private Provider<auth.Storage> storage;
 
@@ -311,32 +311,31 @@ public final class DaggerAppComponent
 
         private Provider<image.ImageLoader> imageLoader;
 
-        private Provider<BranchPropertiesStore> branchProperties;
+        private Provider<BranchPropertiesStore> branchPropertiesStore;
 
         private Provider<CommentaryClient> commentaryClient;
 
-        private Provider<magazine.MagazineInfoStore> appModule2;
+        private Provider<magazine.MagazineInfoStore> magazineInfoStore;
 
-        private Provider<mention.MentionsRepository> serviceModule2;
+        private Provider<mention.MentionsRepository> mentionsRepository;
 
         /**
          * The module fields are assigned before initProviders because every SwitchingProvider
-         * reads them through singletonImpl when get() runs. The field named networkModule holds
-         * the argument named serviceModule.
+         * reads them through singletonImpl when get() runs.
          */
-        private SingletonCImpl(ApplicationContextModule appModule, network.NetworkModule serviceModule,
-                BranchSdkFactory activityModule, cache.CacheModule cacheModule) {
+        private SingletonCImpl(ApplicationContextModule appModule, network.NetworkModule networkModule,
+                BranchSdkFactory branchSdkFactory, cache.CacheModule cacheModule) {
             this.appModule = appModule;
-            this.activityModule = activityModule;
+            this.branchSdkFactory = branchSdkFactory;
             this.cacheModule = cacheModule;
-            this.networkModule = serviceModule;
-            this.initProviders(appModule, serviceModule, activityModule, cacheModule);
+            this.networkModule = networkModule;
+            this.initProviders(appModule, networkModule, branchSdkFactory, cacheModule);
         }
 
         @SuppressWarnings("unchecked")
         private void initProviders(ApplicationContextModule appModule,
-                final network.NetworkModule serviceModule,
-                BranchSdkFactory activityModule,
+                final network.NetworkModule networkModule,
+                BranchSdkFactory branchSdkFactory,
                 cache.CacheModule cacheModule) {
 
             // No provider is resolved while these fields are filled; each get() reads its sibling
@@ -346,15 +345,15 @@ public final class DaggerAppComponent
             // first (prefs before branchClient, legacyPrefs before authService), but a get()
             // placed inside this method would still find later fields such as tokenStore or
             // storage unset.
-            this.sessionList = DoubleCheck.provider(new SwitchingProvider<List<Interceptor>>(this.self, 1));
+            this.interceptors = DoubleCheck.provider(new SwitchingProvider<List<Interceptor>>(this.self, 1));
             this.prefs = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(this.self, 3));
             this.branchClient = DoubleCheck.provider(new SwitchingProvider<BranchClient>(this.self, 2));
             this.legacyPrefs = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(this.self, 5));
             this.authService = DoubleCheck.provider(new SwitchingProvider<user.AuthService>(this.self, 4));
             this.appConfig = DoubleCheck.provider(new SwitchingProvider<AppConfig>(this.self, 0));
             this.networkCache = DoubleCheck.provider(new SwitchingProvider<cache.NetworkCache>(this.self, 6));
-            this.accountList = DoubleCheck.provider(new SwitchingProvider<List<Interceptor>>(this.self, 8));
-            this.userSettings = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(this.self, 7));
+            this.networkInterceptors = DoubleCheck.provider(new SwitchingProvider<List<Interceptor>>(this.self, 8));
+            this.httpClient = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(this.self, 7));
             this.storage = DoubleCheck.provider(new SwitchingProvider<auth.Storage>(this.self, 9));
             this.tokenStore = DoubleCheck.provider(new SwitchingProvider<auth.TokenStore>(this.self, 10));
             this.cookiePrefs = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(this.self, 13));
@@ -365,10 +364,10 @@ public final class DaggerAppComponent
             this.remoteConfig = DoubleCheck.provider(new SwitchingProvider<user.RemoteConfig>(this.self, 16));
             this.syncStore = DoubleCheck.provider(new SwitchingProvider<auth.SyncStore>(this.self, 17));
             this.imageLoader = DoubleCheck.provider(new SwitchingProvider<image.ImageLoader>(this.self, 18));
-            this.branchProperties = DoubleCheck.provider(new SwitchingProvider<BranchPropertiesStore>(this.self, 19));
+            this.branchPropertiesStore = DoubleCheck.provider(new SwitchingProvider<BranchPropertiesStore>(this.self, 19));
             this.commentaryClient = DoubleCheck.provider(new SwitchingProvider<CommentaryClient>(this.self, 20));
-            this.appModule2 = DoubleCheck.provider(new SwitchingProvider<magazine.MagazineInfoStore>(this.self, 21));
-            this.serviceModule2 = DoubleCheck.provider(new SwitchingProvider<mention.MentionsRepository>(this.self, 22));
+            this.magazineInfoStore = DoubleCheck.provider(new SwitchingProvider<magazine.MagazineInfoStore>(this.self, 21));
+            this.mentionsRepository = DoubleCheck.provider(new SwitchingProvider<mention.MentionsRepository>(this.self, 22));
         }
 
         @Override
@@ -377,14 +376,15 @@ public final class DaggerAppComponent
         }
 
         @Override
-        public network.ApiClient buildAppGraph() {
+        public network.ApiClient getApiClient() {
             // The result is not cached. Each call invokes ApiClientFactory.provide again with
-            // fresh createUserRepo, createFeedRepo and createPluginSet calls. On first use it also
-            // resolves userSettings, storage, tokenStore, sessionStore (via loginStore, prefs and
-            // cookiePrefs), feedStore (via accountStore), remoteConfig (via authService and
-            // legacyPrefs) and syncStore. It is reached from networkCache, commentaryClient, the
-            // mentions repository, createPerfLogger, createRouter and two view models.
-            return network.ApiClientFactory.provide(this.networkModule, this.userSettings.get(), this.storage.get(), this.createUserRepo(), this.createFeedRepo(), this.createPluginSet());
+            // fresh createNetworkInterceptor, createHttpInterceptor and createConverterFactories
+            // calls. On first use it also resolves httpClient, storage, tokenStore, sessionStore
+            // (via loginStore, prefs and cookiePrefs), feedStore (via accountStore), remoteConfig
+            // (via authService and legacyPrefs) and syncStore. It is reached from networkCache,
+            // commentaryClient, the mentions repository, createPerfLogger, createRouter and two
+            // view models.
+            return network.ApiClientFactory.provide(this.networkModule, this.httpClient.get(), this.storage.get(), this.createNetworkInterceptor(), this.createHttpInterceptor(), this.createConverterFactories());
         }
 
         @Override
@@ -403,7 +403,7 @@ public final class DaggerAppComponent
         }
 
         private FlipboardApplication injectApplication(FlipboardApplication instance) {
-            // The first call here resolves appConfig, which in turn resolves sessionList,
+            // The first call here resolves appConfig, which in turn resolves interceptors,
             // branchClient (with prefs) and authService (with legacyPrefs). HTTP defaults are
             // fetched afresh on every injection.
             FlipboardApplicationInjector.injectAppConfig(instance, this.appConfig.get());
@@ -412,7 +412,7 @@ public final class DaggerAppComponent
         }
 
         private perf.PerfLogger createPerfLogger() {
-            return PerfLoggerProvider.provide(this.buildAppGraph());
+            return PerfLoggerProvider.provide(this.getApiClient());
         }
 
         /**
@@ -436,14 +436,14 @@ public final class DaggerAppComponent
         }
 
         /**
-         * createUserRepo and createFeedRepo share the type Interceptor, so only the argument order in
-         * buildAppGraph tells them apart; swapping them still compiles.
+         * createNetworkInterceptor and createHttpInterceptor share the type Interceptor, so only the
+         * argument order in getApiClient tells them apart; swapping them still compiles.
          */
-        private Interceptor createUserRepo() {
+        private Interceptor createNetworkInterceptor() {
             return network.NetworkInterceptorFactory.provide(this.networkModule, this.tokenStore.get(), this.sessionStore.get(), this.feedStore.get(), this.storage.get(), this.remoteConfig.get());
         }
 
-        private Interceptor createFeedRepo() {
+        private Interceptor createHttpInterceptor() {
             return http.HttpInterceptorFactory.provide(this.tokenStore.get(), this.feedStore.get(), this.sessionStore.get(), this.syncStore.get(), this.remoteConfig.get());
         }
 
@@ -451,12 +451,12 @@ public final class DaggerAppComponent
          * A one-element set. Guava sets reject nulls, so a null converter factory fails here with
          * NullPointerException.
          */
-        private Set<Converter.Factory> createPluginSet() {
+        private Set<Converter.Factory> createConverterFactories() {
             return ImmutableSet.of(http.ConverterFactoryProvider.provide());
         }
 
         private activitypub.Router createRouter() {
-            return RouterProvider.provide(this.buildAppGraph());
+            return RouterProvider.provide(this.getApiClient());
         }
 
         // Builds the singleton binding that belongs to the given switch id.
@@ -478,21 +478,21 @@ public final class DaggerAppComponent
                 // T is unchecked, so an id paired with the wrong type argument compiles and fails
                 // only where the value is used, as a ClassCastException, not here.
                 switch (switchId)
-                { case 0: return (T) AppConfigProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule), singletonImpl.sessionList.get(),
+                { case 0: return (T) AppConfigProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule), singletonImpl.interceptors.get(),
                         singletonImpl.branchClient.get(), singletonImpl.authService.get());
                     // Ids 1 and 8 both bind List<Interceptor>, and the two are told apart only by which
                     // field holds which id. Exchanging 1 and 8 in initProviders would compile and
-                    // silently swap sessionList and accountList.
+                    // silently swap interceptors and networkInterceptors.
                     case 1: return (T) http.InterceptorListFactory.provide();
-                    case 2: return (T) BranchClientProvider.provide(singletonImpl.activityModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule), singletonImpl.prefs.get(), DispatcherProvider.provide(), singletonImpl.createBranchLinkBuilder());
+                    case 2: return (T) BranchClientProvider.provide(singletonImpl.branchSdkFactory, ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule), singletonImpl.prefs.get(), DispatcherProvider.provide(), singletonImpl.createBranchLinkBuilder());
                     case 3: return (T) preferences.DefaultPrefsFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule));
                     case 4: return (T) user.AuthServiceFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule), singletonImpl.legacyPrefs.get(), AuthServiceOptionsProvider.provide());
                     case 5: return (T) preferences.LegacyPrefsFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule));
-                    // This case calls buildAppGraph on first resolution, so the cache pulls in the
-                    // whole network chain described there. buildAppGraph never reads networkCache,
+                    // This case calls getApiClient on first resolution, so the cache pulls in the
+                    // whole network chain described there. getApiClient never reads networkCache,
                     // so the two do not depend on each other in a loop.
-                    case 6: return (T) cache.NetworkCacheFactory.provide(singletonImpl.cacheModule, singletonImpl.buildAppGraph());
-                    case 7: return (T) http.HttpClientFactory.provide(singletonImpl.accountList.get(), singletonImpl.sessionList.get());
+                    case 6: return (T) cache.NetworkCacheFactory.provide(singletonImpl.cacheModule, singletonImpl.getApiClient());
+                    case 7: return (T) http.HttpClientFactory.provide(singletonImpl.networkInterceptors.get(), singletonImpl.interceptors.get());
                     case 8: return (T) http.NetworkInterceptorListFactory.provide();
                     case 9: return (T) StorageProvider.provide(singletonImpl.prefs.get());
                     case 10: return (T) TokenStoreProvider.provide();
@@ -505,9 +505,9 @@ public final class DaggerAppComponent
                     case 17: return (T) auth.SyncStoreFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule), singletonImpl.tokenStore.get());
                     case 18: return (T) media.ImageLoaderFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.appModule));
                     case 19: return (T) BranchPropertiesStoreProvider.provide();
-                    case 20: return (T) comments.CommentaryClientFactory.provide(singletonImpl.buildAppGraph(), CommentaryServiceProvider.provide(), CommentarySettingsProvider.provide(), DispatcherProvider.provide());
+                    case 20: return (T) comments.CommentaryClientFactory.provide(singletonImpl.getApiClient(), CommentaryServiceProvider.provide(), CommentarySettingsProvider.provide(), DispatcherProvider.provide());
                     case 21: return (T) new magazine.MagazineInfoStore();
-                    case 22: return (T) mention.MentionsRepositoryFactory.provide(singletonImpl.buildAppGraph());
+                    case 22: return (T) mention.MentionsRepositoryFactory.provide(singletonImpl.getApiClient());
                     // An id with no case means a provider was created with an id missing from this
                     // switch. The error carries the offending id.
                     default: throw new AssertionError(switchId);
@@ -882,25 +882,23 @@ public final class DaggerAppComponent
                 switch (switchId)
                 { case 0: return (T) AccountLoginViewModelFactory.newInstance(this.singletonImpl.branchClient.get());
                     case 1: return (T) new ActivityPubInstanceSelectorViewModel(singletonImpl.createPerfLogger(), singletonImpl.createRouter());
-                    case 2: return (T) new BranchViewModel(singletonImpl.branchClient.get(), singletonImpl.branchProperties.get(), singletonImpl.createUrlResolver(), BranchSettingsProvider.provide());
+                    case 2: return (T) new BranchViewModel(singletonImpl.branchClient.get(), singletonImpl.branchPropertiesStore.get(), singletonImpl.createUrlResolver(), BranchSettingsProvider.provide());
                     case 3: return (T) new CommentaryViewModel(singletonImpl.commentaryClient.get(), singletonImpl.authService.get(), CommentaryFormatterProvider.provide(), ShareHelperProvider.provide(), CommentaryActionsProvider.provide(), CommentaryAnalyticsProvider.provide(), UsageTrackerProvider.provide(), CommentaryPagingProvider.provide(), CommentaryNavigatorProvider.provide(), CommentarySettingsProvider.provide(), CommentaryResourcesProvider.provide());
-                    // buildAppGraph runs again for every CreateFlipViewModel created, while
+                    // getApiClient runs again for every CreateFlipViewModel created, while
                     // authService and remoteConfig come from singleton fields.
-                    case 4: return (T) new CreateFlipViewModel(singletonImpl.buildAppGraph(), FlipComposerProvider.provide(), singletonImpl.createTracker(), MagazineCreationProvider.provide(), singletonImpl.authService.get(), UsageTrackerProvider.provide(), singletonImpl.remoteConfig.get(), DispatcherProvider.provide());
+                    case 4: return (T) new CreateFlipViewModel(singletonImpl.getApiClient(), FlipComposerProvider.provide(), singletonImpl.createTracker(), MagazineCreationProvider.provide(), singletonImpl.authService.get(), UsageTrackerProvider.provide(), singletonImpl.remoteConfig.get(), DispatcherProvider.provide());
                     case 5: return (T) new CreateMagazineViewModel(singletonImpl.createTracker(), MagazineCreationProvider.provide(), singletonImpl.createIconLoader());
                     case 6: return (T) new FirstLaunchCoverViewModel(singletonImpl.branchClient.get());
                     case 7: return (T) new FlipsCommentaryViewModel(singletonImpl.commentaryClient.get());
                     case 8: return (T) new HomeCarouselActivity.HomeViewModel(singletonImpl.branchClient.get());
-                    case 9: return (T) new LaunchViewModel(singletonImpl.branchClient.get(), singletonImpl.branchProperties.get());
+                    case 9: return (T) new LaunchViewModel(singletonImpl.branchClient.get(), singletonImpl.branchPropertiesStore.get());
                     case 10: return (T) new LikesCommentaryViewModel(singletonImpl.commentaryClient.get());
-                    // appModule2 is the provider field whose type argument is MagazineInfoStore
-                    // (singleton id 21); go by the type, not the field name.
-                    case 11: return (T) new MagazineInfoViewModel(singletonImpl.appModule2.get(), singletonImpl.networkCache.get(), ShareHelperProvider.provide());
-                    // Like case 4, this re-runs buildAppGraph on each creation.
-                    case 12: return (T) new MagazinePickerViewModel(singletonImpl.buildAppGraph(), MagazineListProvider.provide(), MagazinePickerSettingsProvider.provide(), singletonImpl.remoteConfig.get(), MagazinePickerActionsProvider.provide());
-                    // serviceModule2 holds the MentionsRepository provider (singleton id 22),
-                    // which itself calls buildAppGraph on first resolution.
-                    case 13: return (T) new MentionsViewModel(singletonImpl.serviceModule2.get());
+                    case 11: return (T) new MagazineInfoViewModel(singletonImpl.magazineInfoStore.get(), singletonImpl.networkCache.get(), ShareHelperProvider.provide());
+                    // Like case 4, this re-runs getApiClient on each creation.
+                    case 12: return (T) new MagazinePickerViewModel(singletonImpl.getApiClient(), MagazineListProvider.provide(), MagazinePickerSettingsProvider.provide(), singletonImpl.remoteConfig.get(), MagazinePickerActionsProvider.provide());
+                    // mentionsRepository holds the MentionsRepository provider (singleton id 22),
+                    // which itself calls getApiClient on first resolution.
+                    case 13: return (T) new MentionsViewModel(singletonImpl.mentionsRepository.get());
                     case 14: return (T) new RecommendedFollowViewModel(singletonImpl.branchClient.get());
                     case 15: return (T) new SectionFeedViewModel(singletonImpl.branchClient.get(), singletonImpl.appConfig.get());
                     case 16: return (T) TopicPickerViewModelFactory.newInstance(singletonImpl.branchClient.get());

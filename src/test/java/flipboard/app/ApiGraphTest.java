@@ -29,23 +29,23 @@ public class ApiGraphTest
     public void apiClientsShareTheGraphAndTheCacheIsOne() {
         FlipboardApplication app = (FlipboardApplication) RuntimeEnvironment.getApplication();
         AppSingletonComponent component = getField(app, "component");
-        ApiClient first = component.buildAppGraph();
-        ApiClient second = component.buildAppGraph();
+        ApiClient first = component.getApiClient();
+        ApiClient second = component.getApiClient();
         assertNotSame(first, second);
         for (String name : new String[] {"module", "httpClient", "storage"}) {
             assertSame(name, getField(first, name), getField(second, name));
         }
-        Object userRepo = getField(first, "userRepo");
-        Object feedRepo = getField(first, "feedRepo");
-        assertTrue(userRepo instanceof NetworkInterceptor);
-        assertTrue(feedRepo instanceof HttpInterceptor);
-        assertNotSame(userRepo, getField(second, "userRepo"));
+        Object networkInterceptor = getField(first, "networkInterceptor");
+        Object httpInterceptor = getField(first, "httpInterceptor");
+        assertTrue(networkInterceptor instanceof NetworkInterceptor);
+        assertTrue(httpInterceptor instanceof HttpInterceptor);
+        assertNotSame(networkInterceptor, getField(second, "networkInterceptor"));
         for (String name : new String[] {"tokenStore", "sessionStore", "feedStore", "remoteConfig"}) {
-            assertSame(name, getField(userRepo, name), getField(feedRepo, name));
-            assertSame(name, getField(userRepo, name), getField(getField(second, "userRepo"), name));
+            assertSame(name, getField(networkInterceptor, name), getField(httpInterceptor, name));
+            assertSame(name, getField(networkInterceptor, name), getField(getField(second, "networkInterceptor"), name));
         }
-        assertSame(getField(feedRepo, "syncStore"), getField(getField(second, "feedRepo"), "syncStore"));
-        assertSame(getField(first, "storage"), getField(userRepo, "storage"));
+        assertSame(getField(httpInterceptor, "syncStore"), getField(getField(second, "httpInterceptor"), "syncStore"));
+        assertSame(getField(first, "storage"), getField(networkInterceptor, "storage"));
         assertEquals(1, ((java.util.Set<?>) getField(first, "converterFactories")).size());
 
         OkHttpClient httpClient = getField(first, "httpClient");

@@ -35,8 +35,8 @@ public class AppStartTest
         Object branchClient = getField(app.appConfig, "branchClient");
         assertSame(branchClient, getField(getField(activity, "viewModel"), "branchClient"));
         Object authService = getField(app.appConfig, "authService");
-        ApiClient apiClient = ((AppSingletonComponent) getField(app, "component")).buildAppGraph();
-        assertSame(authService, getField(getField(getField(apiClient, "userRepo"), "remoteConfig"), "authService"));
+        ApiClient apiClient = ((AppSingletonComponent) getField(app, "component")).getApiClient();
+        assertSame(authService, getField(getField(getField(apiClient, "networkInterceptor"), "remoteConfig"), "authService"));
         assertSame(app.getSharedPreferences("default", Context.MODE_PRIVATE), getField(branchClient, "prefs"));
         assertSame(app.getSharedPreferences("legacy", Context.MODE_PRIVATE), getField(authService, "legacyPrefs"));
     }
