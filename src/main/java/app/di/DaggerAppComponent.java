@@ -835,7 +835,7 @@ public final class DaggerAppComponent
             // HomeCarouselActivity$HomeViewModel. Nothing ties a literal to its class, so renaming
             // or moving a listed view model needs the string changed here by hand.
             return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(17)
-                    .put("flipboard.activities.AccountLoginActivity$AccountLoginViewModel", (Provider) this.accountLoginVm)
+                    .put("flipboard.activities.AccountLoginActivity$AccountLoginViewModel", this.accountLoginVm)
                     .put("com.flipboard.external.ActivityPubInstanceSelectorViewModel", (Provider) this.activityPubVm)
                     .put("com.flipboard.branch.BranchViewModel", (Provider) this.branchVm)
                     .put("com.flipboard.commentary.CommentaryViewModel", (Provider) this.commentaryVm)
@@ -851,7 +851,7 @@ public final class DaggerAppComponent
                     .put("com.flipboard.mentions.MentionsViewModel", (Provider) this.mentionsVm)
                     .put("flipboard.activities.RecommendedFollowViewModel", (Provider) this.recommendedFollowVm)
                     .put("flipboard.activities.SectionFeedViewModel", (Provider) this.sectionFeedVm)
-                    .put("flipboard.activities.TopicPickerActivity$TopicPickerViewModel", (Provider) this.topicPickerVm).build();
+                    .put("flipboard.activities.TopicPickerActivity$TopicPickerViewModel", this.topicPickerVm).build();
         }
 
         // Creates the view model that belongs to the given switch id.
